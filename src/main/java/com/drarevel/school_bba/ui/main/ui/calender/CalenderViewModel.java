@@ -1,0 +1,137 @@
+package com.drarevel.school_bba.ui.main.ui.calender;
+
+import android.text.TextUtils;
+import android.util.Log;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LiveDataReactiveStreams;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+
+import com.drarevel.school_bba.SessionManager;
+import com.drarevel.school_bba.models.auth.calender.YearModel;
+import com.drarevel.school_bba.network.MainApi;
+import com.drarevel.school_bba.network.NetworkResponse;
+import com.drarevel.school_bba.ui.main.Resource;
+
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+import retrofit2.HttpException;
+
+/**
+ * Fetches the calendar once per ViewModel and publishes it as a Resource: LOADING first, then
+ * SUCCESS or ERROR.
+ */
+public class CalenderViewModel extends ViewModel {
+
+    private static final String TAG = "CalenderViewModel";
+    private MediatorLiveData<Resource<List<YearModel>>> calender;
+
+    private MainApi mainApi;
+    private SessionManager sessionManager;
+    String error_message;
+
+    @Inject
+    public CalenderViewModel(SessionManager sessionManager,MainApi mainApi) {
+        Log.d(TAG, "NewsViewModel: is working...");
+        this.mainApi = mainApi;
+        this.sessionManager = sessionManager;
+    }
+
+    /**
+     * Only the first call builds the request, so lang is read only then. Later calls return the
+     * same LiveData, even if they pass another language.
+     */
+    public LiveData<Resource<List<YearModel>>> getCalender(String lang){
+
+        if (calender == null) {
+
+            String url = "http://api.school-portal.example/api/guest/Calender?lang="+lang;
+
+            Log.d(TAG, "getCalender:url=  " + url);
+
+
+
+
+
+
+            calender = new MediatorLiveData<>();
+            // Set at once so the first observer sees LOADING before the network answers.
+            calender.setValue(Resource.loading((List<YearModel>) null));
+
+            // Failures never reach the LiveData as errors. onErrorReturn turns any failure into an
+            // empty list and stores a text in error_message. map then turns every empty list into
+            // ERROR, whether it came from a failure or from an empty reply. The request runs on
+            // the io scheduler and starts only when the LiveData becomes active.
+            final LiveData<Resource<List<YearModel>>> source = LiveDataReactiveStreams.
+                    fromPublisher
+                            (
+                                    mainApi.getCalender(url)
+
+                                            .onErrorReturn(new Function<Throwable, List<YearModel>>() {
+                                                @Override
+                                                public List<YearModel> apply(Throwable throwable) throws Exception {
+
+                                                    List<YearModel> list = new ArrayList<>();
+                                                    // For HTTP status errors, the text comes from
+                                                    // NetworkResponse for that status code.
+                                                    if (throwable instanceof HttpException) {
+                                                        int error_code = ((HttpException) throwable).code();
+                                                        NetworkResponse.getInstance().networHandler(error_code);
+                                                        Log.d(TAG, "apply:getBehaviour error " + NetworkResponse.networHandler(error_code));
+                                                        error_message = NetworkResponse.networHandler(error_code);
+                                                    } else if (TextUtils.isEmpty(throwable.getMessage())) {
+                                                        Log.d(TAG, "apply: network_failure " + TextUtils.isEmpty(throwable.getMessage()));
+                                                        // This branch runs only when the message is empty,
+                                                        // so the stored text is always "network_failure
+                                                        // true".
+                                                        error_message = "network_failure " + TextUtils.isEmpty(throwable.getMessage());
+                                                    } else {
+                                                        Log.d(TAG, "apply: " + throwable.getMessage());
+                                                        error_message = throwable.getMessage();
+                                                    }
+
+                                                    Log.d(TAG, "apply: error " + throwable.getMessage());
+
+                                                    return list;
+                                                }
+                                            }).map(new Function<List<YearModel>, Resource<List<YearModel>>>() {
+                                        @Override
+                                        public Resource<List<YearModel>> apply(List<YearModel> items) throws Exception {
+                                            if (items.size() == 0) {
+                                                // The text is "Something went wrong " plus
+                                                // error_message. For an empty reply with no prior
+                                                // failure, error_message is still null and the text
+                                                // ends in "null".
+                                                return Resource.error("Something went wrong " + error_message, null);
+                                            }
+                                            return Resource.success(items);
+
+                                        }
+                                    }).subscribeOn(Schedulers.io())
+                            );
+
+            // The source is removed after its first value, so only one result is forwarded. The
+            // MediatorLiveData keeps that value for later observers.
+            calender.addSource(source, new Observer<Resource<List<YearModel>>>() {
+                @Override
+                public void onChanged(Resource<List<YearModel>> listResource) {
+
+                    calender.setValue(listResource);
+                    calender.removeSource(source);
+                }
+            });
+        }
+
+        return calender;
+    }
+
+
+}
