@@ -73,6 +73,13 @@ public class ItemSalaryBindingImpl extends ItemSalaryBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Clearing the flag is the whole pass. Afterwards hasPendingBindings reports false

@@ -93,6 +93,13 @@ public class ItemSchoolMessageBindingImpl extends ItemSchoolMessageBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are read and reset together, so a setter that runs afterwards schedules its

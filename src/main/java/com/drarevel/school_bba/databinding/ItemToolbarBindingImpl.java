@@ -73,6 +73,13 @@ public class ItemToolbarBindingImpl extends ItemToolbarBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Resetting the flag is the entire pass. hasPendingBindings then reports false.

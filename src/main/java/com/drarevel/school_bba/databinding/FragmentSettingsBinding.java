@@ -1,0 +1,86 @@
+package com.drarevel.school_bba.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.drarevel.school_bba.R;
+
+/**
+ * Binding for R.layout.fragment_settings, the settings screen: the two language buttons.
+ */
+public abstract class FragmentSettingsBinding extends ViewDataBinding {
+  @NonNull
+  public final Button btnArabic;
+
+  @NonNull
+  public final Button btnEnglish;
+
+  protected FragmentSettingsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnArabic, Button btnEnglish) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnArabic = btnArabic;
+    this.btnEnglish = btnEnglish;
+  }
+
+  /**
+   * When attachToRoot is false, root only supplies layout parameters and the returned root view
+   * stays detached.
+   */
+  @NonNull
+  public static FragmentSettingsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object. Internal use only.
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentSettingsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSettingsBinding>inflateInternal(inflater, R.layout.fragment_settings, root, attachToRoot, component);
+  }
+
+  /**
+   * Inflates without a parent, so the root view gets no layout parameters from a container.
+   */
+  @NonNull
+  public static FragmentSettingsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object. Internal use only.
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentSettingsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentSettingsBinding>inflateInternal(inflater, R.layout.fragment_settings, null, false, component);
+  }
+
+  /**
+   * The view must be the root of an inflated fragment_settings layout, because the cast below relies on
+   * it.
+   */
+  @NonNull
+  public static FragmentSettingsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object. Internal use only.
+   */
+  @Deprecated
+  public static FragmentSettingsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentSettingsBinding)bind(component, view, R.layout.fragment_settings);
+  }
+}
