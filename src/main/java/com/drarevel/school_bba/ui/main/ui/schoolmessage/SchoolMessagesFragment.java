@@ -109,7 +109,7 @@ public class SchoolMessagesFragment extends BaseFragment implements SwipeRefresh
                 case ERROR:
                     binding.swipeContainer.setRefreshing(false);
                     hideDialog();
-                    ln_empty.setVisibility(View.GONE);
+                    ln_empty.setVisibility(View.VISIBLE);
                     tv_empty.setText(schoolMessageResource.message);
                     Log.d(TAG, "onChanged: ERROR");
                 }
@@ -120,7 +120,7 @@ public class SchoolMessagesFragment extends BaseFragment implements SwipeRefresh
      * A new adapter replaces the old list on every successful result.
      */
     private void init(List<Item> items) {
-        // Once shown, the empty view is hidden again only by the ERROR branch.
+        // Once shown, the empty view is not hidden again.
         if(items.size()==0)
             ln_empty.setVisibility(View.VISIBLE);
         adapter=new ScoolMessageAdapter(getActivity(),items);
