@@ -199,11 +199,11 @@ final class SchoolApi {
         return out;
     }
 
-    /** The student named by the StudentRegistrationID query key (the app sometimes sends StudentID there). */
+    /** The student named by the StudentRegistrationID query key. */
     private JsonObject kid(Call c) {
         int id = c.qi("StudentRegistrationID");
         for (JsonObject s : kids(c.user))
-            if (num(s, "StudentRegistrationID") == id || num(s, "StudentID") == id) return s;
+            if (num(s, "StudentRegistrationID") == id) return s;
         return null;
     }
 
@@ -432,9 +432,9 @@ final class SchoolApi {
         throw new Fail(404, "You do not teach section " + sectionId);
     }
 
-    private void ownSchedule(Call c, int scheduleId) {
+    private JsonObject ownSchedule(Call c, int scheduleId) {
         for (JsonObject s : where("schedules", "UserName", str(c.user, "UserName")))
-            if (num(s, "TeacherSchoolSubjectScheduleID") == scheduleId) return;
+            if (num(s, "TeacherSchoolSubjectScheduleID") == scheduleId) return s;
         throw new Fail(403, "Not your class schedule: " + scheduleId);
     }
 
@@ -550,10 +550,10 @@ final class SchoolApi {
     /** Always an object; Notes is "" when nothing was saved. */
     private JsonElement studentNote(Call c) {
         int d = date(c, "Date"), reg = c.qi("StudentRegistrationID"), sch = c.qi("TeacherSchoolSubjectScheduleID");
-        ownSchedule(c, sch);
+        int cls = num(ownSchedule(c, sch), "SectionID");
         JsonObject n = note(reg, sch, d);
         JsonObject o = new JsonObject();
-        o.addProperty("ClassID", n == null ? sch : num(n, "ClassID"));
+        o.addProperty("ClassID", cls);
         o.addProperty("StudentName", str(first("students", "StudentRegistrationID", reg), "StudentName"));
         o.addProperty("StudentRegistrationID", reg);
         o.addProperty("Notes", n == null ? "" : str(n, "Notes"));
@@ -566,7 +566,8 @@ final class SchoolApi {
         JsonObject b = c.object();
         int reg = num(b, "StudentRegistrationID"), sch = num(b, "TeacherSchoolSubjectScheduleID");
         int d = checkDay(str(b, "Date"));
-        ownSchedule(c, sch);
+        int cls = num(ownSchedule(c, sch), "SectionID");
+        if (num(b, "ClassID") != cls) throw new Fail(400, "ClassID " + num(b, "ClassID") + " is not the class of schedule " + sch);
         JsonObject n = note(reg, sch, d);
         if (n == null) {
             n = new JsonObject();

@@ -6,7 +6,8 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * Reply of the login and forget-password calls: the token and the roles of the user.
+ * Reply of the login and forget-password calls: the token and the roles of the user, or the
+ * server's message.
  */
 public class LoginModel {
 
@@ -19,6 +20,9 @@ public class LoginModel {
     @SerializedName("Roles")
     @Expose
     private List<Role> roles = null;
+    @SerializedName("Message")
+    @Expose
+    private String message;
 
     /**
      * No args constructor for use in serialization
@@ -41,6 +45,10 @@ public class LoginModel {
 
     public List<Role> getRoles() {
         return roles;
+    }
+
+    public String getMessage() {
+        return message;
     }
 
 }

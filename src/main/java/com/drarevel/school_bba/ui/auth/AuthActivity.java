@@ -12,7 +12,6 @@ import com.drarevel.school_bba.R;
 import com.drarevel.school_bba.databinding.ActivityAuthBinding;
 import com.drarevel.school_bba.models.auth.LoginModel;
 import com.drarevel.school_bba.ui.forgetpass.ForgetPassActivity;
-import com.drarevel.school_bba.ui.main.MainActivity;
 import com.drarevel.school_bba.utils.Utils;
 import com.drarevel.school_bba.viewmodels.ViewModelProviderFactory;
 
@@ -81,6 +80,8 @@ public class AuthActivity extends DaggerAppCompatActivity implements
     private void login() {
         String id = binding.etUsername.getText().toString();
         String password = binding.etPassword.getText().toString();
+        // The previous press's observer is dropped, so each press shows one result.
+        viewModel.observeAuthState().removeObservers(this);
         // Language is fixed to "en" and the platform argument is empty. The device ID is the
         // stored FIREBASE_TOKEN, or empty if none was saved.
         viewModel.authenticatWithID(id, password, "en", "",Utils.getValue(this,"FIREBASE_TOKEN",""));
@@ -148,7 +149,7 @@ public class AuthActivity extends DaggerAppCompatActivity implements
     private void goToMain(String token, int roleSize) {
         Utils.setValue(this, "BEARER_TOKEN", token);
         Utils.setValue(this, "ROLE_SIZE", roleSize);
-        Utils.goToActivityWithAnimation(this, MainActivity.class,
+        Utils.goToHomeActivityWithAnimation(this,
                 true);
     }
 

@@ -85,8 +85,8 @@ public class ForgetPassActivity extends BaseeActivity implements View.OnClickLis
                             }
                             case AUTHENTICATED: {
                                 hideDialog();
-                                // Shows the message carried by the result.
-                                Utils.getDialog(ForgetPassActivity.this,   loginModelAuthResource.message, "");
+                                // Shows the message of the server's reply.
+                                Utils.getDialog(ForgetPassActivity.this,   loginModelAuthResource.data.getMessage(), "");
                                 Log.d(TAG, "onChanged: AUTHENTICATED");
                                 break;
                             }

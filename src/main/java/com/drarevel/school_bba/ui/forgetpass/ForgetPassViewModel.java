@@ -65,6 +65,8 @@ public class ForgetPassViewModel extends ViewModel {
                             public LoginModel apply(Throwable throwable) throws Exception {
 
                                 LoginModel model = new LoginModel();
+                                // Token "-1" marks the failure for the map step below.
+                                model.setToken("-1");
 
                                 // HTTP status codes are turned into a message by
                                 // NetworkResponse.networHandler.
@@ -93,7 +95,7 @@ public class ForgetPassViewModel extends ViewModel {
                         .map(new Function<LoginModel, AuthResource<LoginModel>>() {
                             @Override
                             public AuthResource<LoginModel> apply(LoginModel loginModel) throws Exception {
-                                if (loginModel == null) {
+                                if ("-1".equals(loginModel.getToken())) {
                                     return AuthResource.error("Cloud not authenticate " + error_message, (LoginModel) null);
                                 } else {
                                     return AuthResource.authenticated(loginModel);

@@ -27,14 +27,15 @@ public class AttendaceAdapter extends RecyclerView.Adapter<AttendaceAdapter.Hold
     private  List<ClassStudentAttendance> list;
     /**
      * This static list is shared by every instance and is the only place radio changes are
-     * recorded. It is replaced with an empty list on each bind, so it holds only changes made
-     * since the most recent bind.
+     * recorded. Each constructor call replaces it with an empty list, so it holds the changes
+     * made on the current screen.
      */
     public static ArrayList<ClassStudentAttendance> arrayList;
     public AttendaceAdapter(Context context, List<ClassStudentAttendance> list)
     {
         this.context=context;
         this.list=list;
+        arrayList=new ArrayList<>();
     }
     @NonNull
     @Override
@@ -46,7 +47,6 @@ public class AttendaceAdapter extends RecyclerView.Adapter<AttendaceAdapter.Hold
     @Override
     public void onBindViewHolder(@NonNull Holder holder, int position) {
      holder.binding.setClassStudentAttendance(list.get(position));
-     arrayList=new ArrayList<>();
         // When several flags are set, present wins over late and late wins over absent. If none is
         // set, this bind checks no button.
         if (list.get(position).getIsPresent())

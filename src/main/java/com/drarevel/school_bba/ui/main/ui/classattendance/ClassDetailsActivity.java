@@ -293,8 +293,8 @@ public class ClassDetailsActivity extends BaseeActivity implements View.OnClickL
                     case SUCCESS:
                         hideDialog();
                         // The shared list is cleared here only after a successful submit. After an
-                        // error, or leaving without submitting, its entries are still there for
-                        // the next instance.
+                        // error, or leaving without submitting, its entries are still there until
+                        // the next attendance list is shown.
                         AttendaceAdapter.arrayList.clear();
                         Utils.goToActivityWithAnimation(ClassDetailsActivity.this, MainActivity.class,false);
                         Log.d(TAG, "onChanged:submitAttendace SUCCESS");

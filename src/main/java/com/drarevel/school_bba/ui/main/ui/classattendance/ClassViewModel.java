@@ -46,6 +46,7 @@ public class ClassViewModel extends ViewModel {
     private MediatorLiveData<Resource<List<Classes>>> liveData;
     private MediatorLiveData<Resource<List<ClassStudentAttendance>>> attendance;
     private MediatorLiveData<Resource<ResponseBody>> saveBehaviour;
+    private MediatorLiveData<Resource<ResponseBody>> saveAcademicIssue;
     private MediatorLiveData<Resource<ResponseBody>> sendNote;
     private MediatorLiveData<Resource<List<BehaviourConcerns>>> behaviour;
     private MediatorLiveData<Resource<List<AddBehaviour>>> addedBehaviours;
@@ -486,6 +487,7 @@ public class ClassViewModel extends ViewModel {
                 "http://api.school.example/api/Default/SubmitSectionAttendance";
 
         submitAttendance = new MediatorLiveData<>();
+        error_submiting_attendance = false;
         // set by default the value to loading
         submitAttendance.setValue(Resource.loading((ResponseBody) null));
 
@@ -828,11 +830,9 @@ public class ClassViewModel extends ViewModel {
     public LiveData<Resource<ResponseBody>>
     saveAcademicIssue(String token, ArrayList<AddBehaviour> SaveAcademicIssue) {
 
-        if (this.saveBehaviour == null) {
-
-            this.saveBehaviour = new MediatorLiveData<>();
+            this.saveAcademicIssue = new MediatorLiveData<>();
             // set by default the value to loading
-            this.saveBehaviour.setValue(Resource.loading((ResponseBody) null));
+            this.saveAcademicIssue.setValue(Resource.loading((ResponseBody) null));
             JsonArray jsonArray = new JsonArray();
             JsonObject jsonObject;
             for (int i = 0; i < SaveAcademicIssue.size(); i++) {
@@ -901,18 +901,17 @@ public class ClassViewModel extends ViewModel {
                             return Resource.success(responseBody);
                         }
                     }));
-            this.saveBehaviour.addSource(source, new Observer<Resource<ResponseBody>>() {
+            this.saveAcademicIssue.addSource(source, new Observer<Resource<ResponseBody>>() {
                 @Override
                 public void onChanged(Resource<ResponseBody> listResource) {
                     // since the coming data is ready then set its value (update the ui)
-                    saveBehaviour.setValue(listResource);
+                    saveAcademicIssue.setValue(listResource);
 
                     // remove the source data from the liveData to avoid losing the timeline
-                    saveBehaviour.removeSource(source);
+                    saveAcademicIssue.removeSource(source);
                 }
             });
-        }
-        return this.saveBehaviour;
+        return this.saveAcademicIssue;
     }
 
     /**

@@ -167,7 +167,6 @@ public class FinancialReportFragment extends BaseFragment implements
                         // as ERROR instead, because the view model maps them to an error resource.
                         if (!listResource.data.getURL().isEmpty()) {
                             Log.d(TAG, "onChanged:getURL " + listResource.data.getURL());
-                            Uri.encode(listResource.data.getURL());
                             binding.webviewReport.getSettings()
                                     .setJavaScriptEnabled(true);
                             binding.webviewReport.setScrollBarStyle(
@@ -182,7 +181,7 @@ public class FinancialReportFragment extends BaseFragment implements
                             // it.
                             showDialog();
                             // The report document is shown through the Google Docs embedded viewer
-                            binding.webviewReport.loadUrl("https://drive.google.com/viewerng/viewer?embedded=true&url=" + listResource.data.getURL());
+                            binding.webviewReport.loadUrl("https://drive.google.com/viewerng/viewer?embedded=true&url=" + Uri.encode(listResource.data.getURL()));
 
                             binding.webviewReport.setWebViewClient(new WebViewClient() {
                                 @Override

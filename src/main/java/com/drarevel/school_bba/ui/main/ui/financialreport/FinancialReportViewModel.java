@@ -54,6 +54,8 @@ public class FinancialReportViewModel extends ViewModel {
         // ...FinancialStatment?lang=en&EducationalYear=3.
         String url= "https://api.school.example/api/Default/FinancialStatment?lang="+lang+"&EducationalYear="+educationalYearId;
         Log.d(TAG, "getFinancialReport: url= "+url);
+        // clear any error left over from a previous request
+        error_message="";
         // A new MediatorLiveData is created per call, so the returned object carries only this
         // request's result.
         liveData=new MediatorLiveData<>();

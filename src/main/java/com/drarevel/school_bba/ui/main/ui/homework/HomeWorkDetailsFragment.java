@@ -26,7 +26,7 @@ import javax.inject.Inject;
 
 /**
  * Shows homework details for one title. The student is the one HomeWorkFragment last stored in its
- * static st_id. If no child has been picked in this process, st_id is still 0.
+ * static st_id: the picked child, or the logged-in student.
  */
 public class HomeWorkDetailsFragment extends BaseFragment {
 

@@ -59,8 +59,8 @@ public class HomeWorkFragment extends BaseFragment implements AdapterView.OnItem
     int yearID;
     int nameID;
     /**
-     * This value is read by HomeWorkDetailsFragment. It is set only when a child is picked. The
-     * student-account branch leaves it unchanged.
+     * This value is read by HomeWorkDetailsFragment. It is set when a child is picked, or to the
+     * stored id for a student account.
      */
     public static int st_id;
 
@@ -95,6 +95,7 @@ public class HomeWorkFragment extends BaseFragment implements AdapterView.OnItem
         } else {
             Log.d(TAG, "provideYourFragmentView: else");
             nameID = Utils.getValue(getActivity(), "STUDENT_USERID", 0);
+            st_id = nameID;
 
             binding.lnSt.setVisibility(View.GONE);
         }

@@ -50,6 +50,8 @@ public class HomeWorkViewModel extends ViewModel {
         String url="http://api.school.example/api/Default/HomeWorks?lang=" + lang + "&EducationalYear=" +
                 educationalYear + "&StudentRegistrationID=" + studentRegistrationId;
         Log.d(TAG, "getHomeWorks: url= "+url);
+        // clear any error left over from a previous request
+        error_message = null;
         liveData = new MediatorLiveData<>();
         liveData.setValue(Resource.loading((List<HomeWorkModel>) null));
 

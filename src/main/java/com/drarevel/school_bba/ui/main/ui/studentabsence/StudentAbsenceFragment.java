@@ -138,7 +138,7 @@ public class StudentAbsenceFragment extends BaseFragment implements AdapterView.
                         names_ids.clear();
                         for (int i = 0; i < listResource.data.size(); i++) {
                             names.add(listResource.data.get(i).getStudentName());
-                            names_ids.add(listResource.data.get(i).getStudentID());
+                            names_ids.add(listResource.data.get(i).getStudentRegistrationID());
                         }
 
                         // A new adapter makes the spinner select again, which updates nameID to

@@ -1,9 +1,10 @@
 package com.drarevel.school_bba.ui.main.ui.news;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
@@ -15,28 +16,41 @@ import com.drarevel.school_bba.ui.main.MainActivity;
 
 import org.junit.Test;
 
+import java.util.Arrays;
+import java.util.stream.Collectors;
+
 /** News and events, as a guest: the list from the server, then one item's details. */
 public class NewsTest extends AppTestCase {
     @Test
     public void guestReadsTheNewsAndOpensOneItem() {
         MainActivity main = start(MainActivity.class, new Intent());
         openDrawerItem(main, R.id.nav_news);
-        NewsFragment news = (NewsFragment) shownFragment(main);
-        RecyclerView list = news.getView().findViewById(R.id.rc_news);
-        waitUntil("the news list", () -> list.getAdapter() != null && list.getChildCount() == 2);
-        System.out.println(texts(list));
-        assertEquals("Science fair", texts(list.getChildAt(0)).get(0));
+        RecyclerView list = shownFragment(main).getView().findViewById(R.id.rc_news);
+        waitUntil("the news list", () -> list.getChildCount() == 2);
+        assertEquals(Arrays.asList("Science fair", "10/12/2026", "Football cup won", "01/12/2026"), texts(list));
 
         list.getChildAt(0).findViewById(R.id.rl_select_news).performClick();
         waitUntil("the details", () -> details(main) != null && details(main).getView() != null);
-        Fragment details = details(main);
-        System.out.println(texts(details.getView()));
-        ImageView image = (ImageView) details.getView().findViewById(R.id.rc_attachments).getRootView();
+        View details = details(main).getView();
+        assertEquals(Arrays.asList("Science fair", "10/12/2026", "Our yearly science fair opens next week.",
+                "Programme", server.url() + "/files/programme.html"),
+                texts(details).stream().map(String::trim).collect(Collectors.toList()));
+        ImageView image = image(details);
+        waitUntil("the news image", () -> image.getDrawable() != null);
     }
 
-    static NewsDetailsFragment details(MainActivity main) {
+    static Fragment details(MainActivity main) {
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof NewsDetailsFragment) return (NewsDetailsFragment) f;
+            if (f instanceof NewsDetailsFragment) return f;
+        }
+        return null;
+    }
+
+    static ImageView image(View view) {
+        if (view instanceof ImageView) return (ImageView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ImageView found = image(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
         }
         return null;
     }

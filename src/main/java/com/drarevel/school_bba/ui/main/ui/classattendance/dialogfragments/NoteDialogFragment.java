@@ -117,8 +117,8 @@ public class NoteDialogFragment extends DaggerDialogFragment implements View.OnC
     }
 
     private void sendNote(){
-        viewModel.sendNote(date, teacher_id,section_id,teacher_id,Utils.getValue(getActivity(),"BEARER_TOKEN",""),st_id,binding.etNote.getText().toString()).removeObservers(getViewLifecycleOwner());
-        viewModel.sendNote(date, teacher_id,section_id,teacher_id,Utils.getValue(getActivity(),"BEARER_TOKEN",""),st_id,binding.etNote.getText().toString()).observe(getViewLifecycleOwner(), new Observer<Resource<ResponseBody>>() {
+        viewModel.sendNote(date, section_id,section_id,teacher_id,Utils.getValue(getActivity(),"BEARER_TOKEN",""),st_id,binding.etNote.getText().toString()).removeObservers(getViewLifecycleOwner());
+        viewModel.sendNote(date, section_id,section_id,teacher_id,Utils.getValue(getActivity(),"BEARER_TOKEN",""),st_id,binding.etNote.getText().toString()).observe(getViewLifecycleOwner(), new Observer<Resource<ResponseBody>>() {
             @Override
             public void onChanged(Resource<ResponseBody> responseBodyResource) {
                 // ERROR and SUCCESS both dismiss the spinner. Without that, the non-cancellable

@@ -1,0 +1,38 @@
+package com.drarevel.school_bba.ui.main.ui.calender;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.drarevel.school_bba.AppTestCase;
+import com.drarevel.school_bba.R;
+import com.drarevel.school_bba.ui.main.MainActivity;
+
+import org.junit.Test;
+
+import java.util.Arrays;
+
+/** The school calendar, as a guest: years, their months, their entries, and "read more". */
+public class CalenderTest extends AppTestCase {
+    @Test
+    public void guestBrowsesTheCalendarAndReadsAnEntry() {
+        MainActivity main = start(MainActivity.class, new Intent());
+        openDrawerItem(main, R.id.nav_calender);
+        RecyclerView years = shownFragment(main).getView().findViewById(R.id.rc_calender);
+        waitUntil("the calendar", () -> texts(years).contains("Parents meeting"));
+        String more = string(R.string.read_more);
+        assertEquals(Arrays.asList("2026", "September 2026", "First school day", "15/09/2026", more,
+                "December 2026", "Winter break", "20/12/2026", more, "Parents meeting", "22/12/2026", more), texts(years));
+
+        TextView readMore = years.findViewById(R.id.tv_read_more);
+        readMore.performClick();
+        assertEquals(Arrays.asList("First school day", "15/09/2026", "Welcome back to school.", string(R.string.read_less)),
+                texts((android.view.View) readMore.getParent()).stream().map(String::trim).collect(java.util.stream.Collectors.toList()));
+
+        years.scrollToPosition(1);
+        waitUntil("the next year", () -> texts(years).containsAll(Arrays.asList("2027", "January 2027", "Back to school")));
+    }
+}
