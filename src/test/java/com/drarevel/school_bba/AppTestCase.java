@@ -149,4 +149,30 @@ public abstract class AppTestCase {
     public static String stored(String key) {
         return Utils.getValue(RuntimeEnvironment.getApplication(), key, "");
     }
+
+    /** Picks a month (1-12) and a year in a screen's spinner_month and spinner_year_date. */
+    public static void pickMonth(View screen, int month, int year) {
+        ((android.widget.Spinner) screen.findViewById(R.id.spinner_month)).setSelection(month - 1);
+        android.widget.Spinner years = screen.findViewById(R.id.spinner_year_date);
+        for (int i = 0; i < years.getCount(); i++) if (years.getItemAtPosition(i).equals(year)) years.setSelection(i);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The shown fragment of that type, in MainActivity or in its nav host (screens opened outside NavController). */
+    public static <T extends Fragment> T find(MainActivity main, Class<T> type) {
+        List<Fragment> all = new ArrayList<>(main.getSupportFragmentManager().getFragments());
+        all.addAll(main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getFragments());
+        for (Fragment f : all) if (type.isInstance(f) && f.getView() != null && f.getView().isShown()) return type.cast(f);
+        return null;
+    }
+
+    /** waitUntil one main-looper task at a time, for screens whose progress dialog animates until a web page finishes. */
+    public static void stepUntil(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
+            if (shadowOf(Looper.getMainLooper()).isIdle()) Thread.yield();
+            else shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+    }
 }

@@ -152,61 +152,6 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-
-/**
- * The raw Provider casts below widen each typed factory provider into the map's shared value type,
- * which would otherwise raise unchecked and rawtypes warnings.
- */
-/**
- * Root component that owns the app-wide providers. Each inner subcomponent reads them through
- * DaggerAppComponent.this, so these fields must be set before any subcomponent is initialized.
- */
-/**
- * Root component. It holds app-wide providers that nested subcomponents read directly, because the
- * subcomponents are non-static inner classes.
- */
-/**
- * Root component. Every nested class is non-static, so the getDispatchingAndroidInjectorOfFragment
- * and getViewModelProviderFactory calls inside them resolve against the enclosing component
- * instance.
- */
-/**
- * Root injector for the app. It keeps one provider per activity subcomponent factory, and each
- * activity subcomponent builds its own fragment factories and ViewModel providers inside it.
- */
-/**
- * Root component holding the application-wide Retrofit and SessionManager providers. The nested
- * activity subcomponent reads both through DaggerAppComponent.this, so they must be assigned
- * before any subcomponent is initialized.
- */
-/**
- * Wires the app's activities and fragments. Every injector below reads sessionManagerProvider when
- * it runs, so the field must be set before the first inject call or that call fails with a
- * NullPointerException.
- */
-/**
- * Implements AppComponent. The nested subcomponents are non-static, so they reach shared bindings
- * through their enclosing instances.
- */
-/**
- * App-level component. It holds the Retrofit and SessionManager providers, and every nested
- * activity subcomponent reads them through DaggerAppComponent.this, so they must be set before any
- * subcomponent is created.
- */
-/**
- * Root of the dependency graph. The activity-level factory providers live here, and
- * MainActivitySubcomponentImpl reads them directly when it builds its injector map.
- */
-// Builds the main activity's subcomponent, wiring its fragment subcomponent factories and
-// view model providers.
-/**
- * Component behind AppComponent. Each screen gets a nested subcomponent whose inject method fills
- * that screen's fields in a fixed order: supertype members first, then the screen's own.
- */
-/**
- * Root component. The only entry shown is the MainActivity subcomponent factory; each fragment
- * subcomponent is reached through the activity subcomponent that created it.
- */
 /**
  * Root dependency graph for the application. The class-level suppressions cover the raw Provider
  * casts used to put specific subcomponent factories into a map whose values are typed as
@@ -222,17 +167,6 @@ public final class DaggerAppComponent implements AppComponent {
   // before inject() is called.
   private Provider<ActivityBuildersModule_ContributeSplashActivity.SplashActivitySubcomponent.Factory> splashActivitySubcomponentFactoryProvider;
 
-    // Root-level activity factory providers. The nested subcomponent reads them through
-    // DaggerAppComponent.this, so they must be assigned before any activity subcomponent builds
-    // its injector map.
-  /**
-   * These provider fields are not final and stay null until assigned. The inner activity maps read
-   * them each time they are built, so they must be set before any injection runs.
-   */
-  /**
-   * Each field supplies the factory for one activity's subcomponent. It is only reached through
-   * the class-keyed map, so an activity whose class is not a key there gets no injector.
-   */
   private Provider<ActivityBuildersModule_ContributeAuthActivity.AuthActivitySubcomponent.Factory> authActivitySubcomponentFactoryProvider;
 
   private Provider<ActivityBuildersModule_ContributeForgetPassActivity.ForgetPassActivitySubcomponent.Factory> forgetPassActivitySubcomponentFactoryProvider;
@@ -246,55 +180,8 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ActivityBuildersModule_ContributeGradeDetailsActivity.GradeDetailsActivitySubcomponent.Factory> gradeDetailsActivitySubcomponentFactoryProvider;
 
   // Held once per component; see initialize() for how the instance is kept.
-  /**
-   * Shared SessionManager provider, passed to every ViewModel factory below. The same rule
-   * applies: it must be assigned before a subcomponent's initialize runs.
-   */
-  /**
-   * Shared by every activity subcomponent below. Each injection calls get() on it, so whether the
-   * SessionManager is shared or new each time depends on how this provider is built.
-   */
-  /**
-   * Passed to every view model factory in the subcomponent, so all of its view models get their
-   * SessionManager from this one provider.
-   */
-    /**
-     * Read with get() on each ClassDetailsActivity injection rather than cached. Whether every
-     * activity sees one SessionManager depends on how this provider is built.
-     */
-  /**
-   * Passed as-is to every ViewModel factory and read directly when injecting the base activity's
-   * session manager.
-   */
-  /**
-   * Read by the inner subcomponent during initialize, so it must already hold a provider by then.
-   * The view model factories keep the reference they receive, so reassigning this field later does
-   * not reach them.
-   */
-  /**
-   * Read through get() at every MainActivity injection, not once per component, so each activity
-   * receives whatever this provider yields at that moment.
-   */
   private Provider<SessionManager> sessionManagerProvider;
 
-  /**
-   * Shared Retrofit provider. The subcomponent passes this field's current value into
-   * MainModule_ProvideMainApiFactory.create, so if it is still null at that point, that null is
-   * kept and is not picked up later.
-   */
-  /**
-   * Each subcomponent reads this once, when it builds its MainApi provider. Only the value present
-   * at that moment is passed on, so reassigning this field later does not reach a subcomponent
-   * that is already initialized.
-   */
-  /**
-   * Shared by all activity subcomponents. Each one wraps it in its own MainApi provider rather
-   * than sharing one MainApi app-wide.
-   */
-  /**
-   * Passed into the MainApi factory when the activity subcomponent initializes. It must be
-   * assigned before then, or the MainApi provider captures a null.
-   */
   private Provider<Retrofit> provideRetrofitInstanceProvider;
 
   // Private so that instances come only from Builder.build(), which has already checked that an
@@ -464,23 +351,6 @@ public final class DaggerAppComponent implements AppComponent {
   // Per-activity graph for GradeDetailsActivity. It holds providers for the fragment subcomponent
   // factories this activity can inject, plus the view model providers and the MainApi provider
   // those fragments use.
-    // Subcomponent for one GradeDetailsActivity. It is a non-static inner class so that its maps
-    // can reach the root component's activity providers alongside its own fragment providers.
-  /**
-   * A non-static inner class, so each instance belongs to exactly one DaggerAppComponent and reads
-   * that component's Retrofit and SessionManager providers. Fragments attached under
-   * GradeDetailsActivity get their subcomponent factories and ViewModels from here.
-   */
-  /**
-   * Subcomponent for one GradeDetailsActivity. The fragment subcomponents nested inside it are
-   * inner classes, so they use this activity's injector and factory methods rather than building
-   * their own.
-   */
-  // Per-fragment injectors and factories for fragments hosted by the grade-details activity.
-  /**
-   * Subcomponent for a single GradeDetailsActivity instance. Fragments hosted there get their
-   * subcomponents from the factories declared in here.
-   */
   private final class GradeDetailsActivitySubcomponentImpl
       implements ActivityBuildersModule_ContributeGradeDetailsActivity.GradeDetailsActivitySubcomponent {
     private Provider<MainFragmentsBuilderModules_ContributeHomeFragment.HomeFragmentSubcomponent.Factory>
@@ -510,10 +380,6 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<MainFragmentsBuilderModules_ContributeNoteDialogFragment.NoteDialogFragmentSubcomponent.Factory>
         noteDialogFragmentSubcomponentFactoryProvider;
 
-        /**
-         * Fragment factory providers held per activity subcomponent. Each GradeDetailsActivity
-         * instance gets its own set, assigned in initialize.
-         */
     private Provider<MainFragmentsBuilderModules_ContributeAcademicIssuesDialogFragment.AcademicIssuesDialogFragmentSubcomponent.Factory>
         academicIssuesDialogFragmentSubcomponentFactoryProvider;
 
@@ -548,10 +414,6 @@ public final class DaggerAppComponent implements AppComponent {
      * This schoolMessages factory comes from the ContributeGalleryFragment module. Keep the names
      * together if either side is renamed.
      */
-    /**
-     * The field name and the contributing module name differ. Only the declared type decides which
-     * binding this provider fills, so renaming the field alone changes nothing.
-     */
     private Provider<MainFragmentsBuilderModules_ContributeGalleryFragment.SchoolMessagesFragmentSubcomponent.Factory>
         schoolMessagesFragmentSubcomponentFactoryProvider;
 
@@ -560,11 +422,6 @@ public final class DaggerAppComponent implements AppComponent {
 
     /**
      * Providers from here on feed the view models that fragments inside this activity receive.
-     */
-    /**
-     * MainApi is held per subcomponent, not per app. Each GradeDetailsActivity subcomponent builds
-     * its own instance from the shared Retrofit, and every ViewModel provider below shares that
-     * one instance.
      */
     private Provider<MainApi> provideMainApiProvider;
 
@@ -584,11 +441,6 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<InboxViewModel> inboxViewModelProvider;
 
-    /**
-     * The ViewModel providers are not wrapped in DoubleCheck, so every get() builds a new
-     * ViewModel. Keeping one instance across configuration changes depends on the ViewModel store
-     * that consumes these providers, not on this class.
-     */
     private Provider<NewsViewModel> newsViewModelProvider;
 
     private Provider<SchoolMessageViewModel> schoolMessageViewModelProvider;
@@ -1224,10 +1076,6 @@ public final class DaggerAppComponent implements AppComponent {
      * fragments.
      */
     private final class SalaryFragmentSubcomponentImpl implements MainFragmentsBuilderModules_ContributeSalaryFragment.SalaryFragmentSubcomponent {
-      /**
-       * The fragment argument is accepted only to match the factory's create signature. Nothing is
-       * stored.
-       */
       private SalaryFragmentSubcomponentImpl(SalaryFragment fragment) {
       }
 
@@ -1236,12 +1084,6 @@ public final class DaggerAppComponent implements AppComponent {
         injectSalaryFragment(fragment);
       }
 
-      /**
-       * Fields are set from the top of the class hierarchy down: DaggerFragment's child-fragment
-       * injector, then BaseFragment's providerFactory, then the providerFactory that
-       * SalaryFragment declares itself. The base and subclass fields are separate, so dropping
-       * either call leaves that field null even though the other one holds a factory.
-       */
       private SalaryFragment injectSalaryFragment(SalaryFragment instance) {
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
         BaseFragment_MembersInjector.injectProviderFactory(instance, getViewModelProviderFactory());
@@ -1640,36 +1482,118 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
+  // Creates a fresh Splash subcomponent for each activity instance. The same pattern repeats for
+  // each factory below.
+  private final class SplashActivitySubcomponentFactory
+      implements ActivityBuildersModule_ContributeSplashActivity.SplashActivitySubcomponent.Factory {
+    @Override
+    public ActivityBuildersModule_ContributeSplashActivity.SplashActivitySubcomponent create(
+        SplashActivity activity) {
+      // A null activity throws NullPointerException here, before any subcomponent is created.
+      Preconditions.checkNotNull(activity);
+      return new SplashActivitySubcomponentImpl(activity);
+    }
+  }
+
+  private final class AuthActivitySubcomponentFactory
+      implements ActivityBuildersModule_ContributeAuthActivity.AuthActivitySubcomponent.Factory {
+    @Override
+    public ActivityBuildersModule_ContributeAuthActivity.AuthActivitySubcomponent create(
+        AuthActivity activity) {
+      // A null activity throws NullPointerException here, before any subcomponent is created.
+      Preconditions.checkNotNull(activity);
+      return new AuthActivitySubcomponentImpl(activity);
+    }
+  }
+
+  private final class ForgetPassActivitySubcomponentFactory
+      implements ActivityBuildersModule_ContributeForgetPassActivity.ForgetPassActivitySubcomponent
+          .Factory {
+    @Override
+    public ActivityBuildersModule_ContributeForgetPassActivity.ForgetPassActivitySubcomponent create(
+        ForgetPassActivity activity) {
+      // A null activity throws NullPointerException here, before any subcomponent is created.
+      Preconditions.checkNotNull(activity);
+      return new ForgetPassActivitySubcomponentImpl(activity);
+    }
+  }
+
+  private final class MainActivitySubcomponentFactory
+      implements ActivityBuildersModule_ContributeMainActivity.MainActivitySubcomponent.Factory {
+    @Override
+    public ActivityBuildersModule_ContributeMainActivity.MainActivitySubcomponent create(
+        MainActivity activity) {
+      // A null activity throws NullPointerException here, before any subcomponent is created.
+      Preconditions.checkNotNull(activity);
+      return new MainActivitySubcomponentImpl(activity);
+    }
+  }
+
+  private final class BusTrackingActivitySubcomponentFactory
+      implements ActivityBuildersModule_ContributeBusTrackingActivity.BusTrackingActivitySubcomponent
+          .Factory {
+    @Override
+    public ActivityBuildersModule_ContributeBusTrackingActivity.BusTrackingActivitySubcomponent create(
+        BusTrackingActivity activity) {
+      // A null activity throws NullPointerException here, before any subcomponent is created.
+      Preconditions.checkNotNull(activity);
+      return new BusTrackingActivitySubcomponentImpl(activity);
+    }
+  }
+
+  private final class ClassDetailsActivitySubcomponentFactory
+      implements ActivityBuildersModule_ContributeClassDetailsActivity.ClassDetailsActivitySubcomponent
+          .Factory {
+    @Override
+    public ActivityBuildersModule_ContributeClassDetailsActivity.ClassDetailsActivitySubcomponent create(
+        ClassDetailsActivity activity) {
+      // A null activity throws NullPointerException here, before any subcomponent is created.
+      Preconditions.checkNotNull(activity);
+      return new ClassDetailsActivitySubcomponentImpl(activity);
+    }
+  }
+
+  private final class GradeDetailsActivitySubcomponentFactory
+      implements ActivityBuildersModule_ContributeGradeDetailsActivity.GradeDetailsActivitySubcomponent
+          .Factory {
+    @Override
+    public ActivityBuildersModule_ContributeGradeDetailsActivity.GradeDetailsActivitySubcomponent create(
+        GradeDetailsActivity activity) {
+      // A null activity throws NullPointerException here, before any subcomponent is created.
+      Preconditions.checkNotNull(activity);
+      return new GradeDetailsActivitySubcomponentImpl(activity);
+    }
+  }
+
+  // Collects the one required input, the Application, before building the component.
+  private static final class Builder implements AppComponent.Builder {
+    private Application application;
+
+    @Override
+    public DaggerAppComponent.Builder application(Application application) {
+      // A null Application is rejected here, at the call, rather than later at build().
+      this.application = Preconditions.checkNotNull(application);
+      return this;
+    }
+
+    @Override
+    public AppComponent build() {
+      // Throws IllegalStateException if application(...) was never called.
+      Preconditions.checkBuilderRequirement(application, Application.class);
+      // Each build() creates a new AppModule and a new component. Single-instance values such as
+      // SessionManager and Retrofit are therefore shared only within one component.
+      return new DaggerAppComponent(new AppModule(), application);
+    }
+  }
+
   /**
    * Subcomponent for a single ClassDetailsActivity. Its fragment factories and ViewModel providers
    * live as long as this object, which means per activity instance.
    */
-  /**
-   * Graph for ClassDetailsActivity. The fragment factories and view models reached from this
-   * activity are built here. Its MainApi is cached per instance of this class, not across the
-   * whole app.
-   */
-    /**
-     * Inner, not static, so it and its nested fragment factories can call the outer component's
-     * getters and sessionManagerProvider directly.
-     */
-  // Subcomponents that give each fragment of the class details activity its child injector and view model factory.
-  /**
-   * Subcomponent for ClassDetailsActivity. Its only member here is the factory that builds
-   * SchoolMessagesFragment subcomponents.
-   */
   private final class ClassDetailsActivitySubcomponentImpl
       implements ActivityBuildersModule_ContributeClassDetailsActivity.ClassDetailsActivitySubcomponent {
-    /**
-     * The only memoized binding in this subcomponent. The first get() creates the MainApi and
-     * later calls return that same object, so every view model built here shares it.
-     */
     private Provider<MainApi> provideMainApiProvider;
 
-    /**
-     * Each fragment factory provider below returns a new factory object on every get(). Nothing is
-     * cached, so keeping one factory across calls is up to the caller.
-     */
     private Provider<MainFragmentsBuilderModules_ContributeGalleryFragment.SchoolMessagesFragmentSubcomponent.Factory>
         schoolMessagesFragmentSubcomponentFactoryProvider;
 
@@ -1764,11 +1688,6 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<ProfileViewModel> profileViewModelProvider;
 
-    /**
-     * Like the other view model providers, this is not wrapped in DoubleCheck, so each get()
-     * builds a new ClassViewModel. Two view models from the same subcomponent still share one
-     * MainApi.
-     */
     private Provider<ClassViewModel> classViewModelProvider;
 
     private Provider<EgateViewModel> egateViewModelProvider;
@@ -2449,9 +2368,6 @@ public final class DaggerAppComponent implements AppComponent {
             }
         }
 
-    /**
-     * Same pattern for SalaryFragment.
-     */
         private final class SalaryFragmentSubcomponentImpl
                 implements
                 MainFragmentsBuilderModules_ContributeSalaryFragment.SalaryFragmentSubcomponent {
@@ -2994,26 +2910,6 @@ public final class DaggerAppComponent implements AppComponent {
    * provider, it keeps one subcomponent-factory provider per fragment type that MainActivity
    * hosts. Those fragments are therefore injected within this activity's graph.
    */
-  /**
-   * Graph scoped to MainActivity. Fragments shown inside it are injected through the providers
-   * held here, and the map below ties each fragment class to its factory.
-   */
-  /**
-   * Inner, not static, so initialize can read the enclosing component's sessionManagerProvider and
-   * provideRetrofitInstanceProvider directly. Every provider field below is per activity
-   * subcomponent, including the memoized MainApi.
-   */
-  /**
-   * Subcomponent for one MainActivity. The fragment factories and subcomponents nested inside it
-   * reach the activity-level getters, so a fragment shares the activity's dispatching injector and
-   * view-model factory source.
-   */
-  /**
-   * One instance per MainActivity passed to MainActivitySubcomponentFactory.create. The fragment
-   * factories and subcomponents below are inner classes, so every fragment injection reads
-   * getDispatchingAndroidInjectorOfFragment and getViewModelProviderFactory from this one activity
-   * subcomponent.
-   */
   private final class MainActivitySubcomponentImpl implements ActivityBuildersModule_ContributeMainActivity.MainActivitySubcomponent {
     private Provider<SchoolMessageViewModel> schoolMessageViewModelProvider;
 
@@ -3043,10 +2939,6 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<ClassViewModel> classViewModelProvider;
 
-    /**
-     * Not memoized: each get() constructs a new view model. Any sharing or retention across
-     * configuration changes depends on whoever calls get(), not on this provider.
-     */
     private Provider<NewsViewModel> newsViewModelProvider;
 
     private Provider<EgateViewModel> egateViewModelProvider;
@@ -3054,10 +2946,6 @@ public final class DaggerAppComponent implements AppComponent {
     /**
      * As in the BusTrackingActivity subcomponent, this MainApi provider belongs to one
      * MainActivity instance.
-     */
-    /**
-     * Wrapped in DoubleCheck in initialize, so it yields the same MainApi on every get() for the
-     * life of this subcomponent.
      */
     private Provider<MainApi> provideMainApiProvider;
 
@@ -3069,10 +2957,6 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<MainFragmentsBuilderModules_ContributeNewsFragment.NewsFragmentSubcomponent.Factory> newsFragmentSubcomponentFactoryProvider;
 
-    /**
-     * Lookup is by exact class, so a subclass of one of these fragments needs its own entry to be
-     * injected.
-     */
     private Provider<MainFragmentsBuilderModules_ContributeHomeFragment.HomeFragmentSubcomponent.Factory> homeFragmentSubcomponentFactoryProvider;
 
     private Provider<MainFragmentsBuilderModules_ContributeCalenderFragment.CalenderFragmentSubcomponent.Factory> calenderFragmentSubcomponentFactoryProvider;
@@ -3081,19 +2965,10 @@ public final class DaggerAppComponent implements AppComponent {
      * The SchoolMessagesFragment factory is typed by the ContributeGalleryFragment module, as in
      * the ClassDetailsActivity subcomponent.
      */
-    /**
-     * Each fragment factory provider hands out a fresh factory on every get() call, with no
-     * caching. Two lookups therefore never return the same factory instance.
-     */
     private Provider<MainFragmentsBuilderModules_ContributeGalleryFragment.SchoolMessagesFragmentSubcomponent.Factory> schoolMessagesFragmentSubcomponentFactoryProvider;
 
     private Provider<MainFragmentsBuilderModules_ContributeMonthyFragment.MonthFragmentSubcomponent.Factory> monthFragmentSubcomponentFactoryProvider;
 
-    /**
-     * Read by getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf above. Java allows fields to be
-     * declared after the methods that use them, so their position here does not affect the order
-     * in which they are set.
-     */
     private Provider<MainFragmentsBuilderModules_ContributeSemesterFragment.SemesterFragmentSubcomponent.Factory> semesterFragmentSubcomponentFactoryProvider;
 
     private Provider<MainFragmentsBuilderModules_ContributeInboxFragment.InboxFragmentSubcomponent.Factory> inboxFragmentSubcomponentFactoryProvider;
@@ -4302,124 +4177,6 @@ public final class DaggerAppComponent implements AppComponent {
       // component-level provider that the view models use.
       ForgetPassActivity_MembersInjector.injectProviderFactory(instance, getViewModelProviderFactory());
       return instance;
-    }
-  }
-
-  // Creates a fresh Splash subcomponent for each activity instance. The same pattern repeats for
-  // each factory below.
-  private final class SplashActivitySubcomponentFactory
-      implements ActivityBuildersModule_ContributeSplashActivity.SplashActivitySubcomponent.Factory {
-    @Override
-    public ActivityBuildersModule_ContributeSplashActivity.SplashActivitySubcomponent create(
-        SplashActivity activity) {
-      // A null activity throws NullPointerException here, before any subcomponent is created.
-      Preconditions.checkNotNull(activity);
-      return new SplashActivitySubcomponentImpl(activity);
-    }
-  }
-
-  private final class AuthActivitySubcomponentFactory
-      implements ActivityBuildersModule_ContributeAuthActivity.AuthActivitySubcomponent.Factory {
-    @Override
-    public ActivityBuildersModule_ContributeAuthActivity.AuthActivitySubcomponent create(
-        AuthActivity activity) {
-      // A null activity throws NullPointerException here, before any subcomponent is created.
-      Preconditions.checkNotNull(activity);
-      return new AuthActivitySubcomponentImpl(activity);
-    }
-  }
-
-  private final class ForgetPassActivitySubcomponentFactory
-      implements ActivityBuildersModule_ContributeForgetPassActivity.ForgetPassActivitySubcomponent
-          .Factory {
-    @Override
-    public ActivityBuildersModule_ContributeForgetPassActivity.ForgetPassActivitySubcomponent create(
-        ForgetPassActivity activity) {
-      // A null activity throws NullPointerException here, before any subcomponent is created.
-      Preconditions.checkNotNull(activity);
-      return new ForgetPassActivitySubcomponentImpl(activity);
-    }
-  }
-
-  /**
-   * Entry point for each MainActivity. Every call yields a separate activity subcomponent, so
-   * fragments from two activities never share a subcomponent.
-   */
-  private final class MainActivitySubcomponentFactory
-      implements ActivityBuildersModule_ContributeMainActivity.MainActivitySubcomponent.Factory {
-    @Override
-    public ActivityBuildersModule_ContributeMainActivity.MainActivitySubcomponent create(
-        MainActivity activity) {
-      // A null activity throws NullPointerException here, before any subcomponent is created.
-      Preconditions.checkNotNull(activity);
-      return new MainActivitySubcomponentImpl(activity);
-    }
-  }
-
-  /**
-   * Creates one BusTrackingActivity subcomponent per activity instance.
-   */
-  private final class BusTrackingActivitySubcomponentFactory
-      implements ActivityBuildersModule_ContributeBusTrackingActivity.BusTrackingActivitySubcomponent
-          .Factory {
-    @Override
-    public ActivityBuildersModule_ContributeBusTrackingActivity.BusTrackingActivitySubcomponent create(
-        BusTrackingActivity activity) {
-      // A null activity throws NullPointerException here, before any subcomponent is created.
-      Preconditions.checkNotNull(activity);
-      return new BusTrackingActivitySubcomponentImpl(activity);
-    }
-  }
-
-  /**
-   * Creates one ClassDetailsActivity subcomponent per activity instance passed in.
-   */
-  private final class ClassDetailsActivitySubcomponentFactory
-      implements ActivityBuildersModule_ContributeClassDetailsActivity.ClassDetailsActivitySubcomponent
-          .Factory {
-    @Override
-    public ActivityBuildersModule_ContributeClassDetailsActivity.ClassDetailsActivitySubcomponent create(
-        ClassDetailsActivity activity) {
-      // A null activity throws NullPointerException here, before any subcomponent is created.
-      Preconditions.checkNotNull(activity);
-      return new ClassDetailsActivitySubcomponentImpl(activity);
-    }
-  }
-
-  /**
-   * Factory registered in the outer component's activity map. Every GradeDetailsActivity instance
-   * gets its own subcomponent.
-   */
-  private final class GradeDetailsActivitySubcomponentFactory
-      implements ActivityBuildersModule_ContributeGradeDetailsActivity.GradeDetailsActivitySubcomponent
-          .Factory {
-    @Override
-    public ActivityBuildersModule_ContributeGradeDetailsActivity.GradeDetailsActivitySubcomponent create(
-        GradeDetailsActivity activity) {
-      // A null activity throws NullPointerException here, before any subcomponent is created.
-      Preconditions.checkNotNull(activity);
-      return new GradeDetailsActivitySubcomponentImpl(activity);
-    }
-  }
-
-  // Collects the one required input, the Application, before building the component.
-  private static final class Builder implements AppComponent.Builder {
-    private Application application;
-
-    @Override
-    public DaggerAppComponent.Builder application(Application application) {
-      // A null Application is rejected here, at the call, rather than later at build().
-      this.application = Preconditions.checkNotNull(application);
-      return this;
-    }
-
-    @Override
-    public AppComponent build() {
-      // Throws IllegalStateException if application(...) was never called.
-      Preconditions.checkBuilderRequirement(application, Application.class);
-      // Each build() creates a new AppModule and a new component. Single-instance values such as
-      // SessionManager and Retrofit are therefore shared only within one component.
-      return new DaggerAppComponent(new AppModule(), application);
     }
   }
 }

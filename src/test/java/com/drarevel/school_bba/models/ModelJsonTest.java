@@ -2,7 +2,6 @@ package com.drarevel.school_bba.models;
 
 import static org.junit.Assert.assertEquals;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.drarevel.school_bba.AppTestCase;
@@ -18,7 +17,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import retrofit2.Retrofit;
 
-/** The app's Retrofit (di.AppModule) reads the server's replies into the models; Gson writes them back with the same keys. */
+/** The app's Retrofit reads the server's replies into the models; Gson writes them back with the same keys. */
 public class ModelJsonTest extends AppTestCase {
     @Test
     public void modelsReadAndWriteTheServerKeys() throws Exception {
@@ -35,13 +34,14 @@ public class ModelJsonTest extends AppTestCase {
         MainApi api = retrofit.create(MainApi.class);
         String mail = "https://api.school.example/api/Default/MailBox?lang=en";
         String news = "https://api.school-portal.example/api/guest/news?lang=en";
-        assertEquals(raw(mail, token), JsonParser.parseString(Utils.toJson(api.getInbox(mail, token).blockingFirst())));
-        assertEquals(raw(news, ""), JsonParser.parseString(Utils.toJson(api.getNews(news).blockingFirst())));
+        sameAsServer(mail, token, api.getInbox(mail, token).blockingFirst());
+        sameAsServer(news, "", api.getNews(news).blockingFirst());
     }
 
-    private JsonElement raw(String url, String token) throws Exception {
-        url = url.replaceFirst("https?://[^/]+", server.url());
-        return JsonParser.parseString(new OkHttpClient().newCall(new Request.Builder().url(url)
-                .header("Authorization", token).build()).execute().body().string());
+    private void sameAsServer(String url, String token, Object model) throws Exception {
+        Request request = new Request.Builder().url(url.replaceFirst("https?://[^/]+", server.url()))
+                .header("Authorization", token).build();
+        String reply = new OkHttpClient().newCall(request).execute().body().string();
+        assertEquals(JsonParser.parseString(reply), JsonParser.parseString(Utils.toJson(model)));
     }
 }

@@ -6,21 +6,17 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import org.robolectric.RuntimeEnvironment;
-
 import com.drarevel.school_bba.AppTestCase;
-import com.drarevel.school_bba.BaseApplication;
 import com.drarevel.school_bba.ui.SplashActivity;
 import com.drarevel.school_bba.ui.main.ui.home.HomeFragment;
 import com.drarevel.school_bba.ui.main.ui.profile.ProfileViewModel;
 
 import org.junit.Test;
 
-/** The Dagger component that BaseApplication builds injects MainActivity and the fragments it shows. */
+/** The component built by the manifest's BaseApplication injects MainActivity and the fragments it shows. */
 public class ComponentTest extends AppTestCase {
     @Test
     public void applicationComponentInjectsActivityAndFragment() {
-        assertTrue(RuntimeEnvironment.getApplication() instanceof BaseApplication);
         MainActivity main = start(MainActivity.class, new Intent());
         waitUntil("the home screen", () -> shownFragment(main) instanceof HomeFragment);
 

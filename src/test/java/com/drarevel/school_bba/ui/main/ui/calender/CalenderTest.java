@@ -3,6 +3,7 @@ package com.drarevel.school_bba.ui.main.ui.calender;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,6 +15,7 @@ import com.drarevel.school_bba.ui.main.MainActivity;
 import org.junit.Test;
 
 import java.util.Arrays;
+import java.util.stream.Collectors;
 
 /** The school calendar, as a guest: years, their months, their entries, and "read more". */
 public class CalenderTest extends AppTestCase {
@@ -30,7 +32,7 @@ public class CalenderTest extends AppTestCase {
         TextView readMore = years.findViewById(R.id.tv_read_more);
         readMore.performClick();
         assertEquals(Arrays.asList("First school day", "15/09/2026", "Welcome back to school.", string(R.string.read_less)),
-                texts((android.view.View) readMore.getParent()).stream().map(String::trim).collect(java.util.stream.Collectors.toList()));
+                texts((View) readMore.getParent()).stream().map(String::trim).collect(Collectors.toList()));
 
         years.scrollToPosition(1);
         waitUntil("the next year", () -> texts(years).containsAll(Arrays.asList("2027", "January 2027", "Back to school")));

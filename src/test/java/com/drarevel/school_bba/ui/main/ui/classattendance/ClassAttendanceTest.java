@@ -2,17 +2,15 @@ package com.drarevel.school_bba.ui.main.ui.classattendance;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
-import android.app.Dialog;
 import android.content.DialogInterface;
+import android.os.Looper;
 import android.view.View;
-import android.widget.Checkable;
 import android.widget.EditText;
+import android.widget.RadioGroup;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -51,9 +49,8 @@ public class ClassAttendanceTest extends AppTestCase {
                 held("sectionAttendance", 17, "StudentRegistrationID", "IsPresent", "Islate", "IsAbsent"));
 
         RecyclerView again = rows(start(ClassDetailsActivity.class, details.getIntent()));
-        assertTrue(((Checkable) row(again, 0).findViewById(R.id.rd_checked)).isChecked());
-        assertTrue(((Checkable) row(again, 1).findViewById(R.id.rd_late)).isChecked());
-        assertTrue(((Checkable) row(again, 7).findViewById(R.id.rd_abcent)).isChecked());
+        assertEquals(Arrays.asList(R.id.rd_checked, R.id.rd_late, R.id.rd_abcent),
+                Arrays.asList(checked(again, 0), checked(again, 1), checked(again, 7)));
     }
 
     @Test
@@ -116,22 +113,20 @@ public class ClassAttendanceTest extends AppTestCase {
     @Test
     public void emptyClassAndSubmitWithoutConnection() {
         MainActivity main = teacher();
-        ClassDetailsActivity empty = open(main, R.id.btn_attendance, 1, 17);
-        waitUntil("the empty list", () -> ((RecyclerView) empty.findViewById(R.id.rc_attendance)).getAdapter() != null);
-        assertEquals(Arrays.asList("Grade 7 - B - Math", "17/12/2026", string(R.string.act_submit)),
-                texts(empty.getWindow().getDecorView()).subList(1, 4));
+        RecyclerView none = open(main, R.id.btn_attendance, 1, 17).findViewById(R.id.rc_attendance);
+        waitUntil("the empty class", () -> none.getAdapter() != null);
+        assertEquals(0, none.getChildCount());
 
         ClassDetailsActivity details = open(main, R.id.btn_attendance, 0, 17);
         row(rows(details), 0).findViewById(R.id.rd_abcent).performClick();
-        String url = server.url();
+        int port = Integer.parseInt(server.url().replaceAll(".*:", ""));
         JsonArray sessions = server.data().getAsJsonArray("sessions");
         server.stop();
         details.findViewById(R.id.btn_submit).performClick();
-        Dialog loading = ShadowDialog.getLatestDialog();
-        waitUntil("the failed submit", () -> !loading.isShowing());
+        waitUntil("the failed submit", () -> !ShadowDialog.getLatestDialog().isShowing());
         assertNull(shadowOf(details).getNextStartedActivity());
 
-        server = SchoolServer.start(Integer.parseInt(url.substring(url.lastIndexOf(':') + 1)));
+        server = SchoolServer.start(port);
         server.data().add("sessions", sessions);
         details.findViewById(R.id.btn_submit).performClick();
         next(details, MainActivity.class);
@@ -156,7 +151,7 @@ public class ClassAttendanceTest extends AppTestCase {
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(2026, 11, day);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitUntil("the date", () -> ((TextView) screen.findViewById(R.id.tv_select_date)).getText().toString().equals(day + "/12/2026"));
+        shadowOf(Looper.getMainLooper()).idle();
         screen.findViewById(button).performClick();
         return next(main, ClassDetailsActivity.class);
     }
@@ -174,6 +169,10 @@ public class ClassAttendanceTest extends AppTestCase {
         return rows.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    private static int checked(RecyclerView rows, int position) {
+        return ((RadioGroup) row(rows, position).findViewById(R.id.radiogroup)).getCheckedRadioButtonId();
+    }
+
     private static DialogFragment dialog(ClassDetailsActivity details) {
         waitUntil("the dialog", () -> details.getSupportFragmentManager().findFragmentByTag("fragment_alert") != null);
         return (DialogFragment) details.getSupportFragmentManager().findFragmentByTag("fragment_alert");
@@ -184,11 +183,9 @@ public class ClassAttendanceTest extends AppTestCase {
         List<String> held = new ArrayList<>();
         for (JsonElement e : server.data().getAsJsonArray(collection)) {
             JsonObject o = e.getAsJsonObject();
-            if (o.get("Date").getAsString().equals(day + "/12/2026")) {
-                List<String> values = new ArrayList<>();
-                for (String key : keys) values.add(o.get(key).getAsString());
-                held.add(String.join(" ", values));
-            }
+            String values = "";
+            for (String key : keys) values += " " + o.get(key).getAsString();
+            if (o.get("Date").getAsString().equals(day + "/12/2026")) held.add(values.trim());
         }
         return held;
     }

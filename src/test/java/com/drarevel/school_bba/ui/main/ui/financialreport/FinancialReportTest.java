@@ -28,7 +28,9 @@ public class FinancialReportTest extends AppTestCase {
         waitUntil("the no-data dialog", () -> string(R.string.no_data).equals(dialogMessage()));
 
         year.setSelection(1);
-        waitUntil("the statement", () -> shadowOf(page).getLastLoadedUrl() != null);
+        stepUntil("the statement", () -> shadowOf(page).getLastLoadedUrl() != null);
+        shadowOf(page).performSuccessfulPageLoadClientCallbacks();
+        waitUntil("the page", () -> page.isShown());
         assertEquals("https://drive.google.com/viewerng/viewer?embedded=true&url="
                         + URLEncoder.encode(server.url() + "/files/fees-statement.pdf", "UTF-8"),
                 shadowOf(page).getLastLoadedUrl());

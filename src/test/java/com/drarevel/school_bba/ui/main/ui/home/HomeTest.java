@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -12,76 +15,67 @@ import androidx.fragment.app.Fragment;
 import com.drarevel.school_bba.AppTestCase;
 import com.drarevel.school_bba.R;
 import com.drarevel.school_bba.ui.main.MainActivity;
-import com.drarevel.school_bba.ui.main.ui.achivemnetsinfractions.AchivementsInfractionsFragment;
-import com.drarevel.school_bba.ui.main.ui.attendancereport.AttendaceReportFragment;
-import com.drarevel.school_bba.ui.main.ui.bustracking.BusTrackingActivity;
-import com.drarevel.school_bba.ui.main.ui.calender.CalenderFragment;
-import com.drarevel.school_bba.ui.main.ui.classattendance.ClassAttendanceFragment;
-import com.drarevel.school_bba.ui.main.ui.contactus.ContactUsFragment;
-import com.drarevel.school_bba.ui.main.ui.financialreport.FinancialReportFragment;
-import com.drarevel.school_bba.ui.main.ui.grade.GradeFragment;
-import com.drarevel.school_bba.ui.main.ui.homework.HomeWorkFragment;
-import com.drarevel.school_bba.ui.main.ui.inbox.InboxFragment;
 import com.drarevel.school_bba.ui.main.ui.news.NewsFragment;
-import com.drarevel.school_bba.ui.main.ui.profile.ProfileFragment;
-import com.drarevel.school_bba.ui.main.ui.salary.SalaryFragment;
-import com.drarevel.school_bba.ui.main.ui.schoolmessage.SchoolMessagesFragment;
-import com.drarevel.school_bba.ui.main.ui.seetings.SettingsFragment;
-import com.drarevel.school_bba.ui.main.ui.studentabsence.StudentAbsenceFragment;
-import com.drarevel.school_bba.ui.main.ui.weeklyplan.WeeklyPlanFragment;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-/** The Home dashboard of a teacher who is also a parent (the role that sees the most tiles). */
+/** The Home dashboard and the Back key of MainActivity. */
 public class HomeTest extends AppTestCase {
+    /** A teacher who is also a parent sees the most tiles; each opens its screen, Back returns Home. */
     @Test
     public void eachVisibleTileOpensItsScreen() {
-        Map<Integer, Class<?>> tiles = new LinkedHashMap<>();
-        tiles.put(R.id.ln_school_news_events, NewsFragment.class);
-        tiles.put(R.id.rl_school_message, SchoolMessagesFragment.class);
-        tiles.put(R.id.rl_inbox, InboxFragment.class);
-        tiles.put(R.id.rl_calender, CalenderFragment.class);
-        tiles.put(R.id.rl_financial_reports, FinancialReportFragment.class);
-        tiles.put(R.id.rl_achivements, AchivementsInfractionsFragment.class);
-        tiles.put(R.id.rl_homeworks, HomeWorkFragment.class);
-        tiles.put(R.id.rl_weekly_plan, WeeklyPlanFragment.class);
-        tiles.put(R.id.rl_bus_tracking, BusTrackingActivity.class);
-        tiles.put(R.id.rl_salary, SalaryFragment.class);
-        tiles.put(R.id.rl_attendace_report, AttendaceReportFragment.class);
-        tiles.put(R.id.rl_app_settings, SettingsFragment.class);
-        tiles.put(R.id.rl_contact_us, ContactUsFragment.class);
-        tiles.put(R.id.rl_profile, ProfileFragment.class);
-        tiles.put(R.id.rl_class_attendance, ClassAttendanceFragment.class);
-        tiles.put(R.id.rl_students_absences, StudentAbsenceFragment.class);
-        tiles.put(R.id.rl_grade_report, GradeFragment.class);
-
+        Object[] tiles = {R.id.ln_school_news_events, "NewsFragment", R.id.rl_school_message, "SchoolMessagesFragment",
+                R.id.rl_inbox, "InboxFragment", R.id.rl_calender, "CalenderFragment",
+                R.id.rl_financial_reports, "FinancialReportFragment", R.id.rl_achivements, "AchivementsInfractionsFragment",
+                R.id.rl_homeworks, "HomeWorkFragment", R.id.rl_weekly_plan, "WeeklyPlanFragment",
+                R.id.rl_bus_tracking, "BusTrackingActivity", R.id.rl_salary, "SalaryFragment",
+                R.id.rl_attendace_report, "AttendaceReportFragment", R.id.rl_app_settings, "SettingsFragment",
+                R.id.rl_contact_us, "ContactUsFragment", R.id.rl_profile, "ProfileFragment",
+                R.id.rl_class_attendance, "ClassAttendanceFragment", R.id.rl_students_absences, "StudentAbsenceFragment",
+                R.id.rl_grade_report, "GradeFragment"};
         MainActivity main = login("teachparent", "teachparent123");
-        waitUntil("the home screen", () -> content(main) instanceof HomeFragment);
-        assertFalse(content(main).getView().findViewById(R.id.rl_login).isShown());
-        assertFalse(content(main).getView().findViewById(R.id.rl_egate).isShown());
-        for (Map.Entry<Integer, Class<?>> tile : tiles.entrySet()) {
-            View view = content(main).getView().findViewById(tile.getKey());
-            assertTrue(tile.getValue().getSimpleName(), view.isShown());
-            view.performClick();
-            if (tile.getValue() == BusTrackingActivity.class) {
-                waitUntil("the bus screen", () -> shadowOf(main).peekNextStartedActivity() != null);
-                assertEquals(BusTrackingActivity.class.getName(),
-                        shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        waitUntil("the home screen", () -> find(main, HomeFragment.class) != null);
+        assertFalse(find(main, HomeFragment.class).getView().findViewById(R.id.rl_login).isShown());
+        assertFalse(find(main, HomeFragment.class).getView().findViewById(R.id.rl_egate).isShown());
+        for (int i = 0; i < tiles.length; i += 2) {
+            String screen = (String) tiles[i + 1];
+            View tile = find(main, HomeFragment.class).getView().findViewById((Integer) tiles[i]);
+            assertTrue(screen, tile.isShown());
+            tile.performClick();
+            if (screen.endsWith("Activity")) {
+                assertTrue(shadowOf(main).getNextStartedActivity().getComponent().getClassName().endsWith(screen));
                 continue;
             }
-            waitUntil(tile.getValue().getSimpleName(), () -> tile.getValue().isInstance(content(main))
-                    && content(main).getView() != null && content(main).getView().isShown());
+            waitUntil(screen, () -> content(main).getClass().getSimpleName().equals(screen) && content(main).getView().isShown());
             main.onBackPressed();
-            waitUntil("the home screen again", () -> content(main) instanceof HomeFragment);
+            waitUntil("the home screen again", () -> find(main, HomeFragment.class) != null);
         }
     }
 
-    /** The screen in the content area: the fragment in the nav host's own container. */
+    /** Back from a drawer screen goes Home; Back on Home asks before it closes the app. */
+    @Test
+    public void backGoesHomeThenAsksToExit() {
+        MainActivity main = start(MainActivity.class, new Intent());
+        openDrawerItem(main, R.id.nav_news);
+        waitUntil("the news", () -> find(main, NewsFragment.class) != null);
+        main.onBackPressed();
+        waitUntil("the home screen", () -> find(main, HomeFragment.class) != null);
+
+        main.onBackPressed();
+        AlertDialog exit = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(string(R.string.exit), shadowOf(exit).getTitle().toString());
+        exit.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        waitUntil("the dialog to close", () -> !exit.isShowing());
+        assertFalse(main.isFinishing());
+        main.onBackPressed();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitUntil("the app to close", main::isFinishing);
+    }
+
+    /** The screen in the nav host's container, however it was put there. */
     static Fragment content(MainActivity main) {
-        Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        return host.getChildFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().findFragmentById(R.id.nav_host_fragment);
     }
 }

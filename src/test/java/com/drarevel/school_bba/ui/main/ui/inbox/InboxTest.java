@@ -1,23 +1,18 @@
 package com.drarevel.school_bba.ui.main.ui.inbox;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
-import android.webkit.WebView;
 
-import androidx.core.content.ContextCompat;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drarevel.school_bba.AppTestCase;
 import com.drarevel.school_bba.R;
 import com.drarevel.school_bba.ui.main.MainActivity;
-
 import com.google.gson.JsonElement;
 
 import org.junit.Test;
@@ -35,21 +30,20 @@ public class InboxTest extends AppTestCase {
         RecyclerView list = shownFragment(main).getView().findViewById(R.id.rc_inbox);
         waitUntil("the mails", () -> list.getChildCount() == 2);
         assertEquals(Arrays.asList("School office", "Employee", "Parents meeting", "14/12/2026"), texts(list.getChildAt(0)));
-        assertEquals(color(main, R.color.orange), background(list.getChildAt(0)));
-        assertEquals(color(main, R.color.white), background(list.getChildAt(1)));
+        assertEquals(main.getColor(R.color.orange), ((ColorDrawable) list.getChildAt(0).getBackground()).getColor());
+        assertEquals(main.getColor(R.color.white), ((ColorDrawable) list.getChildAt(1).getBackground()).getColor());
 
         list.getChildAt(0).performClick();
-        waitUntil("the mail", () -> details(main) != null && details(main).getView() != null);
-        View mail = details(main).getView();
-        System.out.println(texts(mail));
+        waitUntil("the mail", () -> find(main, InboxDetailsFragment.class) != null);
+        View mail = find(main, InboxDetailsFragment.class).getView();
+        assertEquals(Arrays.asList("School office", string(R.string.delete), "14/12/2026", "Parents meeting",
+                "The parents meeting is on 22/12/2026 at 10:00.", "Meeting agenda", server.url() + "/files/meeting-agenda.pdf"),
+                texts(mail).stream().map(String::trim).collect(Collectors.toList()));
         waitUntil("the server to mark it read", () -> mail(1).getAsJsonObject().get("Visited").getAsBoolean());
 
-        RecyclerView attachments = mail.findViewById(R.id.rc_attachments);
-        waitUntil("the attachment", () -> attachments.getChildCount() == 1);
-        attachments.getChildAt(0).findViewById(R.id.tv_url).performClick();
+        ((RecyclerView) mail.findViewById(R.id.rc_attachments)).getChildAt(0).findViewById(R.id.tv_url).performClick();
         AttachmentActivity attachment = next(main, AttachmentActivity.class);
-        WebView web = attachment.findViewById(R.id.webview);
-        assertEquals(server.url() + "/files/meeting-agenda.pdf", shadowOf(web).getLastLoadedUrl());
+        assertEquals(server.url() + "/files/meeting-agenda.pdf", shadowOf(attachment.binding.webview).getLastLoadedUrl());
 
         mail.findViewById(R.id.img_delete).performClick();
         AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -64,18 +58,5 @@ public class InboxTest extends AppTestCase {
             if (m.getAsJsonObject().get("ID").getAsInt() == id) return m;
         }
         return null;
-    }
-
-    static Fragment details(MainActivity main) {
-        return main.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof InboxDetailsFragment).findFirst().orElse(null);
-    }
-
-    static int background(View row) {
-        return ((ColorDrawable) row.findViewById(R.id.ln_inbox).getBackground()).getColor();
-    }
-
-    static int color(MainActivity main, int id) {
-        return ContextCompat.getColor(main, id);
     }
 }

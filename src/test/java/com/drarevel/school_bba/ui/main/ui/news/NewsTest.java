@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drarevel.school_bba.AppTestCase;
@@ -30,28 +29,12 @@ public class NewsTest extends AppTestCase {
         assertEquals(Arrays.asList("Science fair", "10/12/2026", "Football cup won", "01/12/2026"), texts(list));
 
         list.getChildAt(0).findViewById(R.id.rl_select_news).performClick();
-        waitUntil("the details", () -> details(main) != null && details(main).getView() != null);
-        View details = details(main).getView();
+        waitUntil("the details", () -> find(main, NewsDetailsFragment.class) != null);
+        View details = find(main, NewsDetailsFragment.class).getView();
         assertEquals(Arrays.asList("Science fair", "10/12/2026", "Our yearly science fair opens next week.",
                 "Programme", server.url() + "/files/programme.html"),
                 texts(details).stream().map(String::trim).collect(Collectors.toList()));
-        ImageView image = image(details);
+        ImageView image = (ImageView) ((ViewGroup) ((ViewGroup) details).getChildAt(0)).getChildAt(0);
         waitUntil("the news image", () -> image.getDrawable() != null);
-    }
-
-    static Fragment details(MainActivity main) {
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof NewsDetailsFragment) return f;
-        }
-        return null;
-    }
-
-    static ImageView image(View view) {
-        if (view instanceof ImageView) return (ImageView) view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            ImageView found = image(((ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
     }
 }

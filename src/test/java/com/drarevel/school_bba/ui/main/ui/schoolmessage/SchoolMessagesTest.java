@@ -16,6 +16,8 @@ import com.google.gson.JsonArray;
 
 import org.junit.Test;
 
+import java.util.Arrays;
+
 /** School messages; also the empty and failing answers of the lists that show them in their empty view. */
 public class SchoolMessagesTest extends AppTestCase {
     @Test
@@ -24,9 +26,7 @@ public class SchoolMessagesTest extends AppTestCase {
         openDrawerItem(main, R.id.nav_school_messages);
         RecyclerView list = shownFragment(main).getView().findViewById(R.id.rc_school_messages);
         waitUntil("the messages", () -> list.getChildCount() == 2);
-        System.out.println(texts(list));
-        assertTrue(texts(list.getChildAt(0)).contains("School closed on Friday"));
-        assertTrue(texts(list.getChildAt(1)).contains("Staff meeting"));
+        assertEquals(Arrays.asList("School closed on Friday", "11/12/2026", "Staff meeting", "08/12/2026"), texts(list));
     }
 
     @Test
