@@ -166,13 +166,19 @@ public abstract class AppTestCase {
         return null;
     }
 
-    /** waitUntil one main-looper task at a time, for screens whose progress dialog animates until a web page finishes. */
-    public static void stepUntil(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
-            if (shadowOf(Looper.getMainLooper()).isIdle()) Thread.yield();
-            else shadowOf(Looper.getMainLooper()).runOneTask();
-        }
+    /** Taps a drawer item and returns the view of the screen of that type it then shows. */
+    public static View open(MainActivity main, int item, Class<? extends Fragment> type) {
+        openDrawerItem(main, item);
+        waitUntil(type.getSimpleName(), () -> find(main, type) != null);
+        return find(main, type).getView();
+    }
+
+    /** Taps a date label and picks the date (month 1-12) in the DatePickerDialog it opens. */
+    public static void pickDate(View label, int year, int month, int day) {
+        label.performClick();
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month - 1, day);
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.MenuItem;
+import android.widget.ProgressBar;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.github.ybq.android.spinkit.style.DoubleBounce;
 import com.drarevel.school_bba.AppTestCase;
 import com.drarevel.school_bba.BaseApplication;
 import com.drarevel.school_bba.R;
@@ -22,7 +24,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The start: the launcher activity, then MainActivity's home screen for a guest (also the README's start command). */
+/** The start: the launcher activity with its spinner, then MainActivity's home screen for a guest (also the README's start command). */
 public class StartTest extends AppTestCase {
     @Test
     public void launcherShowsTheGuestHomeScreen() {
@@ -30,6 +32,7 @@ public class StartTest extends AppTestCase {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.drarevel.school_bba");
         SplashActivity splash = start(SplashActivity.class, launch);
+        assertTrue(((ProgressBar) splash.findViewById(R.id.progerssbar)).getIndeterminateDrawable() instanceof DoubleBounce);
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         MainActivity main = next(splash, MainActivity.class);
         waitUntil("the home screen", () -> shownFragment(main) instanceof HomeFragment);

@@ -10,38 +10,30 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.drarevel.school_bba.AppTestCase;
 import com.drarevel.school_bba.R;
-import com.drarevel.school_bba.ui.main.MainActivity;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
-
-import java.util.Arrays;
 
 public class AchievementsTest extends AppTestCase {
     @Test
     @Config(qualifiers = "h1000dp")
     public void pickingAChildListsItsCriteriaWithTheirEntries() {
-        MainActivity main = login("parent", "parent123");
-        openDrawerItem(main, R.id.nav_achievements);
-        waitUntil("the achievements screen", () -> shownFragment(main) instanceof AchivementsInfractionsFragment);
-        View screen = shownFragment(main).getView();
-        Spinner year = screen.findViewById(R.id.spinner_year);
-        Spinner child = screen.findViewById(R.id.spinner_student_name);
+        View screen = open(login("parent", "parent123"), R.id.nav_achievements, AchivementsInfractionsFragment.class);
+        Spinner year = screen.findViewById(R.id.spinner_year), child = screen.findViewById(R.id.spinner_student_name);
         TextView empty = screen.findViewById(R.id.tv_empty);
         RecyclerView rows = screen.findViewById(R.id.rc_achevements);
         // the first child is loaded on arrival, before a year is picked: nothing
         waitUntil("the first record", () -> year.getCount() == 2 && empty.isShown());
         assertEquals(string(R.string.no_infractions), empty.getText().toString());
-
         // a new year is used from the next child picked
-        year.setSelection(1);
+        year.setSelection(1, false);
         Object before = rows.getAdapter();
-        child.setSelection(1);
+        child.setSelection(1, false);
         waitUntil("Sara's record", () -> rows.getAdapter() != before);
-        child.setSelection(0);
+        child.setSelection(0, false);
         waitUntil("Ali's record", () -> !empty.isShown() && rows.getChildCount() > 0);
-        assertEquals(Arrays.asList("Achievements", "20/11/2026", "Math olympiad, second place", "Action:",
-                "Certificate of merit", "02/12/2026", "Reading challenge", "Action:", "Praise in assembly",
-                "Infractions", "07/12/2026", "Late to class", "Action:", "Verbal warning"), texts(rows));
+        assertEquals("[Achievements, 20/11/2026, Math olympiad, second place, Action:, Certificate of merit, 02/12/2026, "
+                + "Reading challenge, Action:, Praise in assembly, Infractions, 07/12/2026, Late to class, Action:, "
+                + "Verbal warning]", texts(rows).toString());
     }
 }

@@ -13,52 +13,46 @@ import com.drarevel.school_bba.ui.main.MainActivity;
 
 import org.junit.Test;
 
-import java.util.Arrays;
-
 public class HomeWorkTest extends AppTestCase {
     @Test
     public void parentSeesTheChildsCountsAndOpensATitle() {
         MainActivity main = login("parent", "parent123");
-        openDrawerItem(main, R.id.nav_home_work);
-        waitUntil("the homework screen", () -> shownFragment(main) instanceof HomeWorkFragment);
-        View screen = shownFragment(main).getView();
-        Spinner year = screen.findViewById(R.id.spinner_year);
-        Spinner child = screen.findViewById(R.id.spinner_student_name);
+        View screen = open(main, R.id.nav_home_work, HomeWorkFragment.class);
+        Spinner year = screen.findViewById(R.id.spinner_year), child = screen.findViewById(R.id.spinner_student_name);
         RecyclerView rows = screen.findViewById(R.id.rc_homework);
         // the first child is loaded on arrival; a new year is used from the next child picked
         waitUntil("the first counts", () -> year.getCount() == 2 && rows.getChildCount() == 3);
-        year.setSelection(1);
-        Object before = rows.getAdapter();
-        child.setSelection(1);
-        waitUntil("Sara's counts", () -> rows.getAdapter() != before && rows.getChildCount() == 3);
+        year.setSelection(1, false);
+        Object first = rows.getAdapter();
+        child.setSelection(1, false);
+        waitUntil("Sara's counts", () -> rows.getAdapter() != first);
         Object sara = rows.getAdapter();
-        child.setSelection(0);
+        child.setSelection(0, false);
         waitUntil("Ali's counts", () -> rows.getAdapter() != sara && rows.getChildCount() == 3);
-        System.out.println("texts " + texts(rows));
-
+        assertEquals("[New, 2, Submitted, 1, Late, 0]", texts(rows).toString());
         rows.getChildAt(0).performClick();
-        waitUntil("the details", () -> find(main, HomeWorkDetailsFragment.class) != null
-                && ((RecyclerView) find(main, HomeWorkDetailsFragment.class).getView().findViewById(R.id.rc)).getChildCount() > 0);
-        System.out.println("texts " + texts(find(main, HomeWorkDetailsFragment.class).getView()));
+        assertEquals("[Math, Fractions worksheet, Solve page 42, questions 1 to 10., 15/12/2026, Science, Plant cells, "
+                + "Draw and label a plant cell., 16/12/2026]", details(main));
     }
 
     @Test
     public void studentSeesOwnCountsAndOpensATitle() {
         HomeWorkFragment.st_id = 0; // as in a freshly started app
         MainActivity main = login("student", "student123");
-        openDrawerItem(main, R.id.nav_home_work);
-        waitUntil("the homework screen", () -> shownFragment(main) instanceof HomeWorkFragment);
-        View screen = shownFragment(main).getView();
-        Spinner year = screen.findViewById(R.id.spinner_year);
+        View screen = open(main, R.id.nav_home_work, HomeWorkFragment.class);
         RecyclerView rows = screen.findViewById(R.id.rc_homework);
         waitUntil("the first year's counts", () -> rows.getChildCount() == 3);
-        Object before = rows.getAdapter();
-        year.setSelection(1);
-        waitUntil("the counts", () -> rows.getAdapter() != before && rows.getChildCount() == 3);
-        System.out.println("texts " + texts(rows));
+        Object first = rows.getAdapter();
+        ((Spinner) screen.findViewById(R.id.spinner_year)).setSelection(1, false);
+        waitUntil("the counts", () -> rows.getAdapter() != first && rows.getChildCount() == 3);
+        assertEquals("[New, 2, Submitted, 1, Late, 0]", texts(rows).toString());
         rows.getChildAt(1).performClick();
+        assertEquals("[English, My holiday, Write 100 words about your holiday., 01/12/2026]", details(main));
+    }
+
+    private static String details(MainActivity main) {
         waitUntil("the details", () -> find(main, HomeWorkDetailsFragment.class) != null
-                && ((RecyclerView) find(main, HomeWorkDetailsFragment.class).getView().findViewById(R.id.rc)).getChildCount() > 0);
-        System.out.println("texts " + texts(find(main, HomeWorkDetailsFragment.class).getView()));
+                && !texts(find(main, HomeWorkDetailsFragment.class).getView()).isEmpty());
+        return texts(find(main, HomeWorkDetailsFragment.class).getView()).toString();
     }
 }

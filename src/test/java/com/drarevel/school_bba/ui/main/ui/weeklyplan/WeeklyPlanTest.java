@@ -2,8 +2,6 @@ package com.drarevel.school_bba.ui.main.ui.weeklyplan;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
 import android.view.View;
 import android.widget.Spinner;
 
@@ -13,26 +11,16 @@ import com.drarevel.school_bba.ui.main.MainActivity;
 import com.drarevel.school_bba.ui.main.ui.WebViewActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 public class WeeklyPlanTest extends AppTestCase {
     @Test
     public void childAndDateOpenThePlan() {
         MainActivity main = login("parent", "parent123");
-        openDrawerItem(main, R.id.nav_weekly_plan);
-        waitUntil("the weekly plan screen", () -> shownFragment(main) instanceof WeeklyPlanFragment);
-        View screen = shownFragment(main).getView();
-        Spinner child = screen.findViewById(R.id.spinner_student_name);
-        waitUntil("the children", () -> child.getCount() == 2);
-        screen.findViewById(R.id.tv_select_date).performClick();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(2026, 11, 15);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        System.out.println("label " + texts(screen));
+        View screen = open(main, R.id.nav_weekly_plan, WeeklyPlanFragment.class);
+        waitUntil("the children", () -> ((Spinner) screen.findViewById(R.id.spinner_student_name)).getCount() == 2);
+        pickDate(screen.findViewById(R.id.tv_select_date), 2026, 12, 15);
+        assertEquals("[Ali Hassan, 15/12/2026, View weekly plan]", texts(screen).toString());
         screen.findViewById(R.id.btn_view_weekly_plan).performClick();
-
-        org.robolectric.shadows.ShadowLog.stream = System.out;
-        waitUntil("x", () -> false);
         WebViewActivity plan = next(main, WebViewActivity.class);
         assertEquals(server.url() + "/files/weekly-plan.pdf", plan.getIntent().getStringExtra("url"));
     }
