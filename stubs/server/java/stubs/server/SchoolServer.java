@@ -48,6 +48,9 @@ public final class SchoolServer {
         }
         files = new File(seed.getAbsoluteFile().getParentFile(), "files");
         api = new SchoolApi(store);
+        // TCP_NODELAY: else a reply's body waits ~40 ms for the client's delayed ACK of its headers,
+        // and concurrent requests come back out of order
+        System.setProperty("sun.net.httpserver.nodelay", "true");
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
         http.setExecutor(pool);
