@@ -177,8 +177,8 @@ public class AchivementsInfractionsFragment extends BaseFragment implements Adap
                                 spinner_adapter_year = new ArrayAdapter<String>(getActivity(),
                                         R.layout.item_spinner_tv_user_type, years);
                                 spinner_adapter_year.setDropDownViewResource(R.layout.simple_spinner_dropdown_item);
-                                // The year spinner likewise reports its first item, but that only
-                                // sets yearID.
+                                // The year spinner likewise reports its first item, which sets
+                                // yearID.
                                 spinner_year.setAdapter(spinner_adapter_year);
 
                                 Log.d(TAG, "onChanged:getYear SUCCESS");
@@ -199,12 +199,14 @@ public class AchivementsInfractionsFragment extends BaseFragment implements Adap
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        // Only a student selection starts a fetch. Choosing a year just records yearID for the
-        // next one.
+        // A student selection starts a fetch, and so does a year once a student is picked.
         if (parent.getId() == R.id.spinner_year) {
             Log.d(TAG, "onItemSelected:year= " + parent.getAdapter().getItem(position));
             Log.d(TAG, "onItemSelected: year_id=" + String.valueOf(year_ids.get(position)));
             yearID = year_ids.get(position);
+            if (nameID != 0) {
+                getAchivementInfraction();
+            }
 
         } else if (parent.getId() == R.id.spinner_student_name) {
             Log.d(TAG, "onItemSelected: name= " + parent.getAdapter().getItem(position));

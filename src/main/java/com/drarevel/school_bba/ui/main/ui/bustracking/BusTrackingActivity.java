@@ -201,9 +201,9 @@ public class BusTrackingActivity extends BaseeActivity implements AdapterView.On
     }
 
     /**
-     * Every selection starts a new request and observation. Results overwrite map, url and the
-     * bound bus; with several models the last one wins. A null active-tour flag keeps the previous
-     * value of map, and ERROR leaves map and url unchanged.
+     * Every selection starts a new request and observation. A result clears map, url and the bound
+     * bus, then its models overwrite them; with several models the last one wins. A null
+     * active-tour flag keeps the value of map before it, and ERROR leaves map and url unchanged.
      */
     private void getBus() {
 
@@ -226,6 +226,9 @@ public class BusTrackingActivity extends BaseeActivity implements AdapterView.On
                                 break;
                             case SUCCESS:
                                 if (listResource.data != null) {
+                                    binding.setBus(null);
+                                    map = false;
+                                    url = null;
 
                                     for (BusTrackingModel mode : listResource.data) {
                                         if (mode.getHaveActiveTour() != null)

@@ -205,6 +205,7 @@ public class FinancialReportFragment extends BaseFragment implements
                                 }
                             });
                         }else {
+                            binding.webviewReport.setVisibility(View.GONE);
                             Utils.getDialog(getActivity(),getActivity().getString(R.string.no_data),"");
                         }
                         Log.d(TAG, "onChanged:getFinantial SUCCESS");

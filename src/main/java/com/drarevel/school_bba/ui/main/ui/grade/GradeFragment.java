@@ -21,9 +21,8 @@ public class GradeFragment extends Fragment {
 
         binding = DataBindingUtil.inflate(inflater,R.layout.fragment_grade,container,false);
 
-        // Uses the activity's fragment manager rather than the child manager, so the pages belong
-        // to the activity. Only the monthly tab is added.
-        adapter = new TabAdapter(getActivity().getSupportFragmentManager());
+        // Only the monthly tab is added.
+        adapter = new TabAdapter(getChildFragmentManager());
         adapter.addFragment(new MonthFragment(), getString(R.string.monthly));
 
         binding.viewPager.setAdapter(adapter);

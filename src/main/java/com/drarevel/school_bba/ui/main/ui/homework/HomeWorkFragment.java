@@ -180,9 +180,9 @@ public class HomeWorkFragment extends BaseFragment implements AdapterView.OnItem
             Log.d(TAG, "onItemSelected:year= " + adapterView.getAdapter().getItem(i));
             Log.d(TAG, "onItemSelected: year_id=" + String.valueOf(year_ids.get(i)));
             yearID = year_ids.get(i);
-            // For a student account, choosing a year loads the list. For a parent, loading waits
-            // for a child selection.
-            if (!Utils.getValue(getActivity(), "STUDENT", "").isEmpty()) {
+            // For a student account, choosing a year loads the list. For a parent, it does once a
+            // child is picked.
+            if (!Utils.getValue(getActivity(), "STUDENT", "").isEmpty() || nameID != 0) {
                 getHomeWorks();
             }
         } else if (adapterView.getId() == R.id.spinner_student_name) {

@@ -191,6 +191,7 @@ public class WeeklyPlanFragment extends BaseFragment implements AdapterView.OnIt
                         // An empty URL means the plan is absent, so the empty view is shown
                         // instead of opening the web page.
                         if (!modelResource.data.getURL().isEmpty()){
+                            binding.empty.setVisibility(View.GONE);
                             Intent intent = new Intent(getActivity(), WebViewActivity.class);
                             intent.putExtra("url", modelResource.data.getURL());
                             startActivity(intent);

@@ -19,18 +19,14 @@ public class AchievementsTest extends AppTestCase {
     @Config(qualifiers = "h1000dp")
     public void pickingAChildListsItsCriteriaWithTheirEntries() {
         View screen = open(login("parent", "parent123"), R.id.nav_achievements, AchivementsInfractionsFragment.class);
-        Spinner year = screen.findViewById(R.id.spinner_year), child = screen.findViewById(R.id.spinner_student_name);
+        Spinner year = screen.findViewById(R.id.spinner_year);
         TextView empty = screen.findViewById(R.id.tv_empty);
         RecyclerView rows = screen.findViewById(R.id.rc_achevements);
-        // the first child is loaded on arrival, before a year is picked: nothing
+        // the first child is loaded on arrival: nothing in the first year
         waitUntil("the first record", () -> year.getCount() == 2 && empty.isShown());
         assertEquals(string(R.string.no_infractions), empty.getText().toString());
-        // a new year is used from the next child picked
+        // a year pick reloads the picked child
         year.setSelection(1, false);
-        Object before = rows.getAdapter();
-        child.setSelection(1, false);
-        waitUntil("Sara's record", () -> rows.getAdapter() != before);
-        child.setSelection(0, false);
         waitUntil("Ali's record", () -> !empty.isShown() && rows.getChildCount() > 0);
         assertEquals("[Achievements, 20/11/2026, Math olympiad, second place, Action:, Certificate of merit, 02/12/2026, "
                 + "Reading challenge, Action:, Praise in assembly, Infractions, 07/12/2026, Late to class, Action:, "

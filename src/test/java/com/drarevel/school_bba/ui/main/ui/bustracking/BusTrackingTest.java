@@ -1,6 +1,10 @@
 package com.drarevel.school_bba.ui.main.ui.bustracking;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.Spinner;
 
 import com.drarevel.school_bba.AppTestCase;
 import com.drarevel.school_bba.R;
@@ -19,5 +23,10 @@ public class BusTrackingTest extends AppTestCase {
         bus.findViewById(R.id.tv_go_to_map).performClick();
         MapWebViewActivity map = next(bus, MapWebViewActivity.class);
         assertEquals(server.url() + "/files/bus-map.html", map.getIntent().getStringExtra("url"));
+        // a child with no trip shows no bus and opens no map
+        ((Spinner) bus.findViewById(R.id.spinner_student_name)).setSelection(1, false);
+        waitUntil("Sara's answer", () -> !texts(bus.getWindow().getDecorView()).contains("Bus 4"));
+        bus.findViewById(R.id.tv_go_to_map).performClick();
+        assertNull(shadowOf(bus).getNextStartedActivity());
     }
 }

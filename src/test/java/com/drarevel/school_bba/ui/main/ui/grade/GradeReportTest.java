@@ -3,6 +3,7 @@ package com.drarevel.school_bba.ui.main.ui.grade;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,7 +20,7 @@ public class GradeReportTest extends AppTestCase {
     @Test
     public void searchListsTheMarkImagesOfTheChosenExam() {
         MainActivity main = login("parent", "parent123");
-        View tab = open(main, R.id.nav_grade_report, MonthFragment.class);
+        View tab = open(main, R.id.nav_grade_report, GradeFragment.class).findViewById(R.id.view_pager);
         TabLayout tabs = main.findViewById(R.id.tab_layout);
         assertEquals(1, tabs.getTabCount());
         assertEquals(string(R.string.monthly), tabs.getTabAt(0).getText().toString());
@@ -34,5 +35,8 @@ public class GradeReportTest extends AppTestCase {
         RecyclerView images = next(main, GradeDetailsActivity.class).findViewById(R.id.rc_grade);
         waitUntil("the mark images", () -> images.getChildCount() > 0);
         assertEquals(2, images.getChildCount());
+        // opened again after another screen, the page shows again
+        openDrawerItem(main, R.id.nav_news);
+        assertEquals(1, ((ViewGroup) open(main, R.id.nav_grade_report, GradeFragment.class).findViewById(R.id.view_pager)).getChildCount());
     }
 }

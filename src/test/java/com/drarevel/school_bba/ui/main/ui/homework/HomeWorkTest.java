@@ -18,18 +18,12 @@ public class HomeWorkTest extends AppTestCase {
     public void parentSeesTheChildsCountsAndOpensATitle() {
         MainActivity main = login("parent", "parent123");
         View screen = open(main, R.id.nav_home_work, HomeWorkFragment.class);
-        Spinner year = screen.findViewById(R.id.spinner_year), child = screen.findViewById(R.id.spinner_student_name);
+        Spinner year = screen.findViewById(R.id.spinner_year);
         RecyclerView rows = screen.findViewById(R.id.rc_homework);
-        // the first child is loaded on arrival; a new year is used from the next child picked
+        // the first child is loaded on arrival; a year pick reloads it
         waitUntil("the first counts", () -> year.getCount() == 2 && rows.getChildCount() == 3);
         year.setSelection(1, false);
-        Object first = rows.getAdapter();
-        child.setSelection(1, false);
-        waitUntil("Sara's counts", () -> rows.getAdapter() != first);
-        Object sara = rows.getAdapter();
-        child.setSelection(0, false);
-        waitUntil("Ali's counts", () -> rows.getAdapter() != sara && rows.getChildCount() == 3);
-        assertEquals("[New, 2, Submitted, 1, Late, 0]", texts(rows).toString());
+        waitUntil("Ali's counts", () -> texts(rows).toString().equals("[New, 2, Submitted, 1, Late, 0]"));
         rows.getChildAt(0).performClick();
         assertEquals("[Math, Fractions worksheet, Solve page 42, questions 1 to 10., 15/12/2026, Science, Plant cells, "
                 + "Draw and label a plant cell., 16/12/2026]", details(main));
