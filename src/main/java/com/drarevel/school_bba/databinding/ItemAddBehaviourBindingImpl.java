@@ -9,13 +9,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.drarevel.school_bba.models.auth.attendace.AddBehaviour;
 
 /**
- * Shows the value of the bound AddBehaviour as the text of the checkbox. The checked state
- * is left to the user.
+ * Shows the value of the bound AddBehaviour as the text of the checkbox and its IsSelected as
+ * the checked state.
  */
 public class ItemAddBehaviourBindingImpl extends ItemAddBehaviourBinding {
 
@@ -93,6 +94,8 @@ public class ItemAddBehaviourBindingImpl extends ItemAddBehaviourBinding {
         }
         AddBehaviour addedbehaviour = mAddedbehaviour;
         String addedbehaviourValue = null;
+        Boolean addedbehaviourIsSelected = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxAddedbehaviourIsSelected = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -101,10 +104,17 @@ public class ItemAddBehaviourBindingImpl extends ItemAddBehaviourBinding {
                 if (addedbehaviour != null) {
                     // read addedbehaviour.value
                     addedbehaviourValue = addedbehaviour.getValue();
+                    // read addedbehaviour.isSelected
+                    addedbehaviourIsSelected = addedbehaviour.getIsSelected();
                 }
+
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(addedbehaviour.isSelected)
+                androidxDatabindingViewDataBindingSafeUnboxAddedbehaviourIsSelected = ViewDataBinding.safeUnbox(addedbehaviourIsSelected);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
+            CompoundButtonBindingAdapter.setChecked(this.checkb, androidxDatabindingViewDataBindingSafeUnboxAddedbehaviourIsSelected);
             TextViewBindingAdapter.setText(this.checkb, addedbehaviourValue);
         }
     }

@@ -47,8 +47,10 @@ public class AttendaceAdapter extends RecyclerView.Adapter<AttendaceAdapter.Hold
     @Override
     public void onBindViewHolder(@NonNull Holder holder, int position) {
      holder.binding.setClassStudentAttendance(list.get(position));
+     holder.binding.radiogroup.setOnCheckedChangeListener(null);
+     holder.binding.radiogroup.clearCheck();
         // When several flags are set, present wins over late and late wins over absent. If none is
-        // set, this bind checks no button.
+        // set, no button is checked.
         if (list.get(position).getIsPresent())
         {
             Log.d(TAG, "onBindViewHolder:getIsPresent= true");

@@ -924,8 +924,6 @@ public class ClassViewModel extends ViewModel {
                                                      int teacherSubjectScheduleID, String token,
                                                      int studentRegistrationID, String notes) {
 
-        if (sendNote == null) {
-
             sendNote = new MediatorLiveData<>();
             // set by default the value to loading
             sendNote.setValue(Resource.loading((ResponseBody) null));
@@ -994,7 +992,6 @@ public class ClassViewModel extends ViewModel {
                     sendNote.removeSource(source);
                 }
             });
-        }
         return this.sendNote;
     }
 

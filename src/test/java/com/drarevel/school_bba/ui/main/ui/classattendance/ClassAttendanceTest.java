@@ -8,6 +8,7 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.RadioGroup;
 import android.widget.Spinner;
@@ -42,21 +43,31 @@ public class ClassAttendanceTest extends AppTestCase {
                 texts(details.getWindow().getDecorView()).subList(1, 5));
         row(rows, 0).findViewById(R.id.rd_checked).performClick();
         row(rows, 1).findViewById(R.id.rd_late).performClick();
-        row(rows, 7).findViewById(R.id.rd_abcent).performClick();
+        row(rows, 16).findViewById(R.id.rd_abcent).performClick();
         details.findViewById(R.id.btn_submit).performClick();
         next(details, MainActivity.class);
-        assertEquals(Arrays.asList("1001 true false false", "1003 false true false", "1009 false false true"),
-                held("sectionAttendance", 17, "StudentRegistrationID", "IsPresent", "Islate", "IsAbsent"));
+        List<String> saved = Arrays.asList("1001 true false false", "1003 false true false", "1018 false false true");
+        assertEquals(saved, held("sectionAttendance", 17, "StudentRegistrationID", "IsPresent", "Islate", "IsAbsent"));
 
-        RecyclerView again = rows(start(ClassDetailsActivity.class, details.getIntent()));
-        assertEquals(Arrays.asList(R.id.rd_checked, R.id.rd_late, R.id.rd_abcent),
-                Arrays.asList(checked(again, 0), checked(again, 1), checked(again, 7)));
+        // Scrolled through, recycled rows show only their own marks, and the submit sends nothing new.
+        ClassDetailsActivity reopened = start(ClassDetailsActivity.class, details.getIntent());
+        RecyclerView again = rows(reopened);
+        List<String> marks = new ArrayList<>();
+        for (int i = 0; i < 20; i++) {
+            int id = checked(again, i);
+            if (id != -1) marks.add(i + " " + reopened.getResources().getResourceEntryName(id));
+        }
+        reopened.findViewById(R.id.btn_submit).performClick();
+        next(reopened, MainActivity.class);
+        assertEquals(Arrays.asList("0 rd_checked", "1 rd_late", "16 rd_abcent"), marks);
+        assertEquals(saved, held("sectionAttendance", 17, "StudentRegistrationID", "IsPresent", "Islate", "IsAbsent"));
     }
 
     @Test
     public void teacherRecordsBehaviourConcerns() {
         ClassDetailsActivity details = open(teacher(), R.id.btn_behaviour, 0, 17);
-        row(rows(details), 0).findViewById(R.id.btn_add_behaviour).performClick();
+        View add = row(rows(details), 0).findViewById(R.id.btn_add_behaviour);
+        add.performClick();
         DialogFragment dialog = dialog(details);
         RecyclerView concerns = dialog.getView().findViewById(R.id.rc_added_behaviours);
         waitUntil("the concerns", () -> concerns.getChildCount() == 3);
@@ -66,6 +77,11 @@ public class ClassAttendanceTest extends AppTestCase {
         dialog.getView().findViewById(R.id.btn_save_behaviour).performClick();
         waitUntil("the dialog to close", () -> !dialog.isAdded());
         assertEquals(Arrays.asList("1001 1 true", "1001 3 true"), held("behaviours", 17, "StudentRegistrationID", "ID", "IsSelected"));
+
+        add.performClick();
+        RecyclerView reopened = dialog(details).getView().findViewById(R.id.rc_added_behaviours);
+        waitUntil("the concerns again", () -> reopened.getChildCount() == 3);
+        assertEquals(Arrays.asList(true, false, true), Arrays.asList(ticked(reopened, 0), ticked(reopened, 1), ticked(reopened, 2)));
     }
 
     @Test
@@ -101,12 +117,16 @@ public class ClassAttendanceTest extends AppTestCase {
         waitUntil("the toast", () -> "Your note has been sent successfully".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(Arrays.asList("1001 11 301 Asked good questions about fractions."),
                 held("notes", 16, "StudentRegistrationID", "ClassID", "TeacherSchoolSubjectScheduleID", "Notes"));
+        note.setText("Asked about decimals too.");
+        dialog.getView().findViewById(R.id.btn_save_note).performClick();
+        waitUntil("the second save on the server", () -> held("notes", 16, "StudentRegistrationID", "ClassID", "TeacherSchoolSubjectScheduleID", "Notes")
+                .equals(Arrays.asList("1001 11 301 Asked about decimals too.")));
 
         dialog.dismiss();
         waitUntil("the dialog to close", () -> !dialog.isAdded());
         add.performClick();
         EditText reopened = dialog(details).getView().findViewById(R.id.et_note);
-        waitUntil("the note again", () -> reopened.getText().toString().equals("Asked good questions about fractions."));
+        waitUntil("the note again", () -> reopened.getText().toString().equals("Asked about decimals too."));
     }
 
     /** A class without students shows no rows; a submit without a connection stays, and the next press sends. */
@@ -171,6 +191,10 @@ public class ClassAttendanceTest extends AppTestCase {
 
     private static int checked(RecyclerView rows, int position) {
         return ((RadioGroup) row(rows, position).findViewById(R.id.radiogroup)).getCheckedRadioButtonId();
+    }
+
+    private static boolean ticked(RecyclerView choices, int position) {
+        return ((CheckBox) choices.getChildAt(position).findViewById(R.id.checkb)).isChecked();
     }
 
     private static DialogFragment dialog(ClassDetailsActivity details) {
