@@ -161,7 +161,7 @@ public abstract class AppTestCase {
     /** The shown fragment of that type, in MainActivity or in its nav host (screens opened outside NavController). */
     public static <T extends Fragment> T find(MainActivity main, Class<T> type) {
         List<Fragment> all = new ArrayList<>(main.getSupportFragmentManager().getFragments());
-        all.addAll(main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getFragments());
+        all.addAll(main.getSupportFragmentManager().getPrimaryNavigationFragment().getChildFragmentManager().getFragments());
         for (Fragment f : all) if (type.isInstance(f) && f.getView() != null && f.getView().isShown()) return type.cast(f);
         return null;
     }

@@ -54,7 +54,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             // The request code is always 1, so every message reuses one PendingIntent.
             // FLAG_UPDATE_CURRENT overwrites its "type" extra with the latest message's value.
             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 1, intent,
-                    PendingIntent.FLAG_UPDATE_CURRENT);
+                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             NotificationManager notificationManager = (NotificationManager) getApplicationContext().getSystemService(NOTIFICATION_SERVICE);
 
             // Data-only messages carry no notification payload

@@ -1,10 +1,13 @@
 package com.drarevel.school_bba.firebace;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -12,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import com.drarevel.school_bba.AppTestCase;
 import com.drarevel.school_bba.R;
 import com.drarevel.school_bba.ui.main.MainActivity;
+import com.drarevel.school_bba.ui.main.ui.home.HomeFragment;
 import com.drarevel.school_bba.ui.main.ui.inbox.InboxFragment;
 import com.drarevel.school_bba.ui.main.ui.schoolmessage.SchoolMessagesFragment;
 import com.google.firebase.messaging.RemoteMessage;
@@ -33,6 +37,12 @@ public class MyFirebaseMessagingServiceTest extends AppTestCase {
         waitUntil("the mails", () -> texts(inbox.getView()).contains("Parents meeting"));
         Fragment messages = tap(service, "2", SchoolMessagesFragment.class);
         waitUntil("the school messages", () -> texts(messages.getView()).contains("School closed on Friday"));
+
+        // a type "1" intent handed to the running MainActivity
+        MainActivity main = (MainActivity) messages.getActivity();
+        main.onNewIntent(new Intent().putExtra("type", "1"));
+        waitUntil("the inbox", () -> find(main, InboxFragment.class) != null);
+        assertNull(find(main, SchoolMessagesFragment.class));
     }
 
     /** Hands the service a message of that type as Firebase would, then taps the notification it posts. */
@@ -45,9 +55,11 @@ public class MyFirebaseMessagingServiceTest extends AppTestCase {
         Notification notification = shadowOf(service.getSystemService(NotificationManager.class)).getNotification(1);
         assertEquals(string(R.string.app_name), shadowOf(notification).getContentTitle().toString());
         assertEquals("Message " + type, shadowOf(notification).getContentText().toString());
+        assertTrue(shadowOf(notification.contentIntent).isImmutable());
 
         MainActivity main = start(MainActivity.class, shadowOf(notification.contentIntent).getSavedIntent());
         waitUntil(screen.getSimpleName(), () -> find(main, screen) != null);
+        assertNull(find(main, HomeFragment.class));
         return find(main, screen);
     }
 }

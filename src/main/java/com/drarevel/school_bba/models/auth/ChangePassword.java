@@ -10,7 +10,7 @@ public class ChangePassword {
 
     @SerializedName("Success")
     @Expose
-    private Boolean success;
+    private boolean success;
     @SerializedName("Msg")
     @Expose
     private String msg;
@@ -22,7 +22,7 @@ public class ChangePassword {
     public ChangePassword() {
     }
 
-    public Boolean getSuccess() {
+    public boolean getSuccess() {
         return success;
     }
 

@@ -91,7 +91,7 @@ public class MainActivity extends BaseeActivity
         }
         if (bundle != null) {
             Log.d(TAG, "onCreate:type= " + bundle.getString("type"));
-            FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+            FragmentTransaction ft = getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().beginTransaction();
             if ("1".equals(bundle.getString("type"))) {
                 Log.d(TAG, "onCreate:getIntent().getStringExtra(\"type\").equals(\"1\") ");
                 // The fragment replaces the content of nav_host_fragment through a plain
@@ -430,7 +430,6 @@ public class MainActivity extends BaseeActivity
                 break;
             case R.id.nav_home:
                 BaseFragment.fragments.clear();
-                BaseFragment.fragments.add("nav_home");
                 // Home navigates without the isValidDestination check, so tapping it while already
                 // on home navigates to it again.
                 navController.navigate(R.id.nav_home);
@@ -700,7 +699,7 @@ public class MainActivity extends BaseeActivity
             // This line is reached only when the "type" key exists in the extras.
             if (bundle.getString("type").equals("1")) {
                 Log.d(TAG, "onCreate:getIntent().getStringExtra(\"type\").equals(\"1\") ");
-                FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+                FragmentTransaction ft = getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().beginTransaction();
                 ft.replace(R.id.nav_host_fragment,
                         new InboxFragment());
                 ft.commit();

@@ -63,7 +63,7 @@ public class HomeWorkAdapter extends RecyclerView.Adapter<HomeWorkAdapter.Holder
                    bundle.putString("title", list.get(position).getTitle());
                    // The context must be a FragmentActivity whose layout holds nav_host_fragment.
                    // Otherwise this cast or the replace fails.
-                   FragmentTransaction fr = ((FragmentActivity) context).getSupportFragmentManager().beginTransaction();
+                   FragmentTransaction fr = ((FragmentActivity) context).getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().beginTransaction();
                    Fragment fragment = new HomeWorkDetailsFragment();
                    fragment.setArguments(bundle);
                    fr.replace(R.id.nav_host_fragment, fragment);

@@ -1,6 +1,7 @@
 package com.drarevel.school_bba.ui.main.ui.inbox;
 
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -16,7 +17,8 @@ import com.drarevel.school_bba.databinding.ActivityAttachmentBinding;
 import com.drarevel.school_bba.models.auth.inbox.Attachment;
 
 /**
- * Shows the attachment passed in the "attachment" extra by loading its URL in a WebView.
+ * Shows the attachment passed in the "attachment" extra by loading its URL in a WebView, through the
+ * Google Docs viewer as WebViewActivity does.
  */
 public class AttachmentActivity extends AppCompatActivity {
     ActivityAttachmentBinding binding;
@@ -52,7 +54,7 @@ public class AttachmentActivity extends AppCompatActivity {
                 Log.e("error", description);
             }
         });
-        binding.webview.loadUrl(attachment.getURL());
+        binding.webview.loadUrl("https://docs.google.com/viewer?url=" + Uri.encode(attachment.getURL()) + "&embedded=true");
 
     }
 }

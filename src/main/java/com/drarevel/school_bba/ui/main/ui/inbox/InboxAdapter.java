@@ -50,7 +50,7 @@ public class InboxAdapter extends RecyclerView.Adapter<InboxAdapter.Holder> {
         if (list.get(position).getVisited()){
             holder.binding.lnInbox.setBackgroundColor(context.getResources().getColor(R.color.white));
         }else{
-            holder.binding.lnInbox.setBackgroundColor(context.getResources().getColor(R.color.orange));
+            holder.binding.lnInbox.setBackgroundColor(context.getResources().getColor(R.color.orange_light));
         }
 
         if(list.get(position).getRoleID()==3){
@@ -80,7 +80,7 @@ public class InboxAdapter extends RecyclerView.Adapter<InboxAdapter.Holder> {
 
 
                 if (is_one) {
-                    FragmentTransaction fragmentTransaction = ((FragmentActivity) context).getSupportFragmentManager().beginTransaction();
+                    FragmentTransaction fragmentTransaction = ((FragmentActivity) context).getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().beginTransaction();
 
                     InboxDetailsFragment fragment = new InboxDetailsFragment();
                     fragment.setArguments(bundle);

@@ -84,7 +84,7 @@ public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.Holder> {
                 if (is_one){
                     // The context must be a FragmentActivity whose layout contains
                     // R.id.nav_host_fragment; otherwise this cast throws.
-                    FragmentTransaction ft = ((FragmentActivity) context).getSupportFragmentManager().beginTransaction();
+                    FragmentTransaction ft = ((FragmentActivity) context).getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().beginTransaction();
                     NewsDetailsFragment fragment = new NewsDetailsFragment();
                     fragment.setArguments(bundle);
                     ft.replace(R.id.nav_host_fragment, fragment);

@@ -53,7 +53,7 @@ public class HomeTest extends AppTestCase {
         }
     }
 
-    /** Back from a drawer screen goes Home; Back on Home asks before it closes the app. */
+    /** Back from a drawer screen goes Home; Back on Home (also after tapping Home in the drawer) asks before it closes the app. */
     @Test
     public void backGoesHomeThenAsksToExit() {
         MainActivity main = start(MainActivity.class, new Intent());
@@ -62,6 +62,7 @@ public class HomeTest extends AppTestCase {
         main.onBackPressed();
         waitUntil("the home screen", () -> find(main, HomeFragment.class) != null);
 
+        openDrawerItem(main, R.id.nav_home);
         main.onBackPressed();
         AlertDialog exit = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(string(R.string.exit), shadowOf(exit).getTitle().toString());

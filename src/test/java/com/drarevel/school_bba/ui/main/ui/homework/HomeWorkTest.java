@@ -1,6 +1,7 @@
 package com.drarevel.school_bba.ui.main.ui.homework;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.view.View;
 import android.widget.Spinner;
@@ -10,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.drarevel.school_bba.AppTestCase;
 import com.drarevel.school_bba.R;
 import com.drarevel.school_bba.ui.main.MainActivity;
+import com.drarevel.school_bba.ui.main.ui.home.HomeFragment;
 
 import org.junit.Test;
 
@@ -48,6 +50,9 @@ public class HomeWorkTest extends AppTestCase {
         assertEquals("[New, 2, Submitted, 1, Late, 0]", texts(rows).toString());
         rows.getChildAt(1).performClick();
         assertEquals("[English, My holiday, Write 100 words about your holiday., 01/12/2026]", details(main));
+        main.onBackPressed();
+        waitUntil("the home screen", () -> find(main, HomeFragment.class) != null);
+        assertNull(find(main, HomeWorkDetailsFragment.class));
     }
 
     private static String details(MainActivity main) {

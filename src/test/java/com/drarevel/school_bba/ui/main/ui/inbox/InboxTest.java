@@ -1,27 +1,34 @@
 package com.drarevel.school_bba.ui.main.ui.inbox;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drarevel.school_bba.AppTestCase;
 import com.drarevel.school_bba.R;
 import com.drarevel.school_bba.ui.main.MainActivity;
+import com.drarevel.school_bba.ui.main.ui.calender.CalenderFragment;
 import com.google.gson.JsonElement;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.stream.Collectors;
 
-/** A parent's inbox: read a mail (the server marks it read), open its attachment, delete it. */
+/** A parent's inbox: read a mail (the server marks it read), open its attachment, delete it, go on to the calendar. */
 public class InboxTest extends AppTestCase {
     @Test
     public void parentReadsOpensAttachmentAndDeletesAMail() {
@@ -30,8 +37,8 @@ public class InboxTest extends AppTestCase {
         RecyclerView list = shownFragment(main).getView().findViewById(R.id.rc_inbox);
         waitUntil("the mails", () -> list.getChildCount() == 2);
         assertEquals(Arrays.asList("School office", "Employee", "Parents meeting", "14/12/2026"), texts(list.getChildAt(0)));
-        assertEquals(main.getColor(R.color.orange), ((ColorDrawable) list.getChildAt(0).getBackground()).getColor());
-        assertEquals(main.getColor(R.color.white), ((ColorDrawable) list.getChildAt(1).getBackground()).getColor());
+        assertEquals(main.getColor(R.color.orange_light), readable(list.getChildAt(0)));
+        assertEquals(main.getColor(R.color.white), readable(list.getChildAt(1)));
 
         list.getChildAt(0).performClick();
         waitUntil("the mail", () -> find(main, InboxDetailsFragment.class) != null);
@@ -43,7 +50,8 @@ public class InboxTest extends AppTestCase {
 
         ((RecyclerView) mail.findViewById(R.id.rc_attachments)).getChildAt(0).findViewById(R.id.tv_url).performClick();
         AttachmentActivity attachment = next(main, AttachmentActivity.class);
-        assertEquals(server.url() + "/files/meeting-agenda.pdf", shadowOf(attachment.binding.webview).getLastLoadedUrl());
+        assertEquals("https://docs.google.com/viewer?url=" + Uri.encode(server.url() + "/files/meeting-agenda.pdf") + "&embedded=true",
+                shadowOf(attachment.binding.webview).getLastLoadedUrl());
 
         mail.findViewById(R.id.img_delete).performClick();
         AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -51,6 +59,20 @@ public class InboxTest extends AppTestCase {
         ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitUntil("the server to delete it", () -> mail(1) == null);
         waitUntil("the snackbar", () -> texts(main.getWindow().getDecorView()).contains("mail has been deleted successfully"));
+
+        open(main, R.id.nav_calender, CalenderFragment.class);
+        assertFalse(texts(main.findViewById(R.id.nav_host_fragment)).contains("School office"));
+    }
+
+    /** Checks that every text of an inbox row reads on its background (contrast 4.5:1 or more); returns the background. */
+    static int readable(View row) {
+        int background = ((ColorDrawable) row.getBackground()).getColor();
+        for (String text : texts(row)) {
+            ArrayList<View> views = new ArrayList<>();
+            row.findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT);
+            assertTrue(text, ColorUtils.calculateContrast(((TextView) views.get(0)).getCurrentTextColor(), background) >= 4.5);
+        }
+        return background;
     }
 
     JsonElement mail(int id) {

@@ -1,6 +1,7 @@
 package com.drarevel.school_bba.ui.main.ui.news;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
 import android.view.View;
@@ -12,13 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.drarevel.school_bba.AppTestCase;
 import com.drarevel.school_bba.R;
 import com.drarevel.school_bba.ui.main.MainActivity;
+import com.drarevel.school_bba.ui.main.ui.home.HomeFragment;
 
 import org.junit.Test;
 
 import java.util.Arrays;
 import java.util.stream.Collectors;
 
-/** News and events, as a guest: the list from the server, then one item's details. */
+/** News and events, as a guest: the list from the server, then one item's details, then Back to Home. */
 public class NewsTest extends AppTestCase {
     @Test
     public void guestReadsTheNewsAndOpensOneItem() {
@@ -36,5 +38,9 @@ public class NewsTest extends AppTestCase {
                 texts(details).stream().map(String::trim).collect(Collectors.toList()));
         ImageView image = (ImageView) ((ViewGroup) ((ViewGroup) details).getChildAt(0)).getChildAt(0);
         waitUntil("the news image", () -> image.getDrawable() != null);
+
+        main.onBackPressed();
+        waitUntil("the home screen", () -> find(main, HomeFragment.class) != null);
+        assertFalse(texts(main.findViewById(R.id.nav_host_fragment)).contains("Science fair"));
     }
 }

@@ -11,6 +11,8 @@ import com.drarevel.school_bba.AppTestCase;
 import com.drarevel.school_bba.R;
 import com.drarevel.school_bba.ui.main.MainActivity;
 
+import dmax.dialog.SpotsDialog;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -30,6 +32,9 @@ public class ProfileTest extends AppTestCase {
         assertEquals(string(R.string.confirm_new_pas), save(profile, "parent123", "new-pass1", "new-pass2"));
         assertEquals("The current password is wrong", save(profile, "wrong", "new-pass1", "new-pass1"));
         assertEquals(string(R.string.change_succesfully), save(profile, "parent123", "new-pass1", "new-pass1"));
+        // the session ends on the server: the form's error dialog, without a text
+        server.data().getAsJsonArray("sessions").remove(0);
+        assertEquals("", save(profile, "new-pass1", "new-pass2", "new-pass2"));
 
         login("parent", "new-pass1");
     }
@@ -41,7 +46,7 @@ public class ProfileTest extends AppTestCase {
         ((TextView) profile.findViewById(R.id.et_confirm_pass)).setText(confirm);
         Dialog before = ShadowDialog.getLatestDialog();
         profile.findViewById(R.id.btn_save).performClick();
-        waitUntil("the answer", () -> ShadowDialog.getLatestDialog() != before && dialogMessage() != null);
+        waitUntil("the answer", () -> ShadowDialog.getLatestDialog() != before && !(ShadowDialog.getLatestDialog() instanceof SpotsDialog));
         String message = dialogMessage();
         ShadowDialog.getLatestDialog().dismiss();
         return message;
