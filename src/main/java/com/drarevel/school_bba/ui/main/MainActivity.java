@@ -331,10 +331,10 @@ public class MainActivity extends BaseeActivity
     }
 
     /**
-     * Every navigating case first clears BaseFragment.fragments and then records one key, such as
-     * "nav_news". After a tap the list holds only that entry, and onBackPressed reads it to choose
-     * between going home and showing the exit dialog. The bus tracking, login and logout cases
-     * leave the list as it was.
+     * Every navigating case first clears BaseFragment.fragments and then, but for Home, records one
+     * key, such as "nav_news". After a tap the list holds only that entry (Home leaves it empty, as
+     * at start), and onBackPressed reads it to choose between going home and showing the exit
+     * dialog. The bus tracking, login and logout cases leave the list as it was.
      */
     @Override
     public boolean onNavigationItemSelected(@NonNull MenuItem item) {
