@@ -924,74 +924,74 @@ public class ClassViewModel extends ViewModel {
                                                      int teacherSubjectScheduleID, String token,
                                                      int studentRegistrationID, String notes) {
 
-            sendNote = new MediatorLiveData<>();
-            // set by default the value to loading
-            sendNote.setValue(Resource.loading((ResponseBody) null));
-            JsonObject jsonObject = new JsonObject();
+        sendNote = new MediatorLiveData<>();
+        // set by default the value to loading
+        sendNote.setValue(Resource.loading((ResponseBody) null));
+        JsonObject jsonObject = new JsonObject();
 
-            jsonObject.addProperty("ClassID", class_id);
-            jsonObject.addProperty("StudentName", "");
-            jsonObject.addProperty("ArabicStudentName", "");
-            jsonObject.addProperty("EnglishStudentName", "");
-            jsonObject.addProperty("StudentRegistrationID", studentRegistrationID);
-            jsonObject.addProperty("Notes", notes);
-            jsonObject.addProperty("TeacherSchoolSubjectScheduleID", teacherSubjectScheduleID);
-            jsonObject.addProperty("Date", date);
-            Log.d(TAG, "readInbox: json= " + Utils.toJson(jsonObject));
+        jsonObject.addProperty("ClassID", class_id);
+        jsonObject.addProperty("StudentName", "");
+        jsonObject.addProperty("ArabicStudentName", "");
+        jsonObject.addProperty("EnglishStudentName", "");
+        jsonObject.addProperty("StudentRegistrationID", studentRegistrationID);
+        jsonObject.addProperty("Notes", notes);
+        jsonObject.addProperty("TeacherSchoolSubjectScheduleID", teacherSubjectScheduleID);
+        jsonObject.addProperty("Date", date);
+        Log.d(TAG, "readInbox: json= " + Utils.toJson(jsonObject));
 
-            final LiveData<Resource<ResponseBody>> source =
-                    LiveDataReactiveStreams.fromPublisher(mainApi.sendNote(token,
-                            jsonObject).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).onErrorReturn(new Function<Throwable,
-                            ResponseBody>() {
-                        @Override
-                        public ResponseBody apply(Throwable throwable) throws Exception {
+        final LiveData<Resource<ResponseBody>> source =
+                LiveDataReactiveStreams.fromPublisher(mainApi.sendNote(token,
+                        jsonObject).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).onErrorReturn(new Function<Throwable,
+                        ResponseBody>() {
+                    @Override
+                    public ResponseBody apply(Throwable throwable) throws Exception {
 
-                            ResponseBody responseBody;
-                            InboxModel inboxModel = new InboxModel();
-                            inboxModel.setID(-1);
-                            error_message = throwable.getMessage();
-                            if (throwable instanceof HttpException) {
-                                int status_code = ((HttpException) throwable).code();
-                                // gets the instance of the class responsible for handling
-                                // different http error codes
-                                NetworkResponse.getInstance();
-                                NetworkResponse.networHandler(status_code);
-                                Log.d(TAG, "apply:delete inbox error " + NetworkResponse.networHandler(status_code));
+                        ResponseBody responseBody;
+                        InboxModel inboxModel = new InboxModel();
+                        inboxModel.setID(-1);
+                        error_message = throwable.getMessage();
+                        if (throwable instanceof HttpException) {
+                            int status_code = ((HttpException) throwable).code();
+                            // gets the instance of the class responsible for handling
+                            // different http error codes
+                            NetworkResponse.getInstance();
+                            NetworkResponse.networHandler(status_code);
+                            Log.d(TAG, "apply:delete inbox error " + NetworkResponse.networHandler(status_code));
+                        } else {
+                            if (TextUtils.isEmpty(throwable.getMessage())) {
+                                Log.d(TAG, "apply: network_failure " + TextUtils.isEmpty(throwable.getMessage()));
                             } else {
-                                if (TextUtils.isEmpty(throwable.getMessage())) {
-                                    Log.d(TAG, "apply: network_failure " + TextUtils.isEmpty(throwable.getMessage()));
-                                } else {
-                                    Log.d(TAG, "apply: " + throwable.getMessage());
-                                }
+                                Log.d(TAG, "apply: " + throwable.getMessage());
                             }
-                            throwable.printStackTrace();
-                            responseBody = new RealResponseBody("", 0, new Buffer());
-                            Log.d(TAG, "apply:read inbox error " + throwable.getMessage());
-                            return responseBody;
                         }
-                    }).map(new Function<ResponseBody, Resource<ResponseBody>>() {
-                        @Override
-                        public Resource<ResponseBody> apply(ResponseBody responseBody) throws Exception {
+                        throwable.printStackTrace();
+                        responseBody = new RealResponseBody("", 0, new Buffer());
+                        Log.d(TAG, "apply:read inbox error " + throwable.getMessage());
+                        return responseBody;
+                    }
+                }).map(new Function<ResponseBody, Resource<ResponseBody>>() {
+                    @Override
+                    public Resource<ResponseBody> apply(ResponseBody responseBody) throws Exception {
 
-                            // if there's an error
-                            if (!error_message.isEmpty()) {
-                                return Resource.error("Something went wrong", null);
-                            }
-                            Log.d(TAG, "apply:read Success");
-                            // no errors so notify the observers that the data has arrived
-                            return Resource.success(responseBody);
+                        // if there's an error
+                        if (!error_message.isEmpty()) {
+                            return Resource.error("Something went wrong", null);
                         }
-                    }));
-            this.sendNote.addSource(source, new Observer<Resource<ResponseBody>>() {
-                @Override
-                public void onChanged(Resource<ResponseBody> listResource) {
-                    // since the coming data is ready then set its value (update the ui)
-                    sendNote.setValue(listResource);
+                        Log.d(TAG, "apply:read Success");
+                        // no errors so notify the observers that the data has arrived
+                        return Resource.success(responseBody);
+                    }
+                }));
+        this.sendNote.addSource(source, new Observer<Resource<ResponseBody>>() {
+            @Override
+            public void onChanged(Resource<ResponseBody> listResource) {
+                // since the coming data is ready then set its value (update the ui)
+                sendNote.setValue(listResource);
 
-                    // remove the source data from the liveData to avoid losing the timeline
-                    sendNote.removeSource(source);
-                }
-            });
+                // remove the source data from the liveData to avoid losing the timeline
+                sendNote.removeSource(source);
+            }
+        });
         return this.sendNote;
     }
 
