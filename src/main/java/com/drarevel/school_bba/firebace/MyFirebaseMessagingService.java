@@ -36,9 +36,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             String description = remoteMessage.getData() + "";
             Log.d(TAG, "onMessageReceived:description= "+description);
 
-            // Parses the data map's text form. If there is no "TypeID" key, getString throws
+            // Builds a JSON object from the data map. If there is no "TypeID" key, getString throws
             // JSONException, and no notification is posted.
-            JSONObject jsonObj = new JSONObject(remoteMessage.getData().toString());
+            JSONObject jsonObj = new JSONObject(remoteMessage.getData());
 
             String type = jsonObj.getString("TypeID");
             Log.d(TAG,"onMessageReceived: type= "+type);
@@ -83,7 +83,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 notificationChannel.setVibrationPattern(new long[]{100, 200, 300, 400, 500, 400, 300, 200, 400});
 
                 notificationManager.createNotificationChannel(notificationChannel);
-                mBuilder.setChannelId("my_channel_01");
+                mBuilder.setChannelId("my_channel_01")
+                        .setAutoCancel(true);
             } else {
                 // Before API 26 there are no channels, so priority, colour, vibration and lights
                 // go on the builder instead.
