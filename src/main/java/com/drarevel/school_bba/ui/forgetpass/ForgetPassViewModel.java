@@ -29,11 +29,6 @@ public class ForgetPassViewModel extends ViewModel {
     private static final String TAG = "ForgetPassViewModel";
     private final AuthApi authApi;
     private SessionManager sessionManager;
-    /**
-     * Set as a side effect of the error handler and read by the map step. It is shared across
-     * calls on this instance.
-     */
-    String error_message;
 
     @Inject
     public ForgetPassViewModel(AuthApi authApi, SessionManager sessionManager) {
@@ -53,6 +48,7 @@ public class ForgetPassViewModel extends ViewModel {
         json.addProperty("lang", lang.trim());
         json.addProperty("MobileNumber", mobileNumber.trim());
         Log.d(TAG, "queryUserId: json= " + Utils.toJson(json));
+        final String[] requestError = new String[1];
 
         // LiveDataReactiveStreams does not accept stream errors and rethrows them as a
         // RuntimeException on the main thread. Every failure must therefore be turned into an
@@ -75,15 +71,15 @@ public class ForgetPassViewModel extends ViewModel {
                                     NetworkResponse.getInstance();
                                     NetworkResponse.networHandler(code);
                                     Log.d(TAG, "apply:getBehaviour error " + NetworkResponse.networHandler(code));
-                                    error_message = NetworkResponse.networHandler(code);
+                                    requestError[0] = NetworkResponse.networHandler(code);
 
                                 } else if (TextUtils.isEmpty(throwable.getMessage())) {
                                     Log.d(TAG, "apply: network_failure " + TextUtils.isEmpty(throwable.getMessage()));
-                                    error_message = "network_failure " + TextUtils.isEmpty(throwable.getMessage());
+                                    requestError[0] = "network_failure";
 
                                 } else {
                                     Log.d(TAG, "apply: " + throwable.getMessage());
-                                    error_message = throwable.getMessage();
+                                    requestError[0] = throwable.getMessage();
                                 }
 
                                 Log.d(TAG, "apply: error " + throwable.getMessage());
@@ -96,7 +92,7 @@ public class ForgetPassViewModel extends ViewModel {
                             @Override
                             public AuthResource<LoginModel> apply(LoginModel loginModel) throws Exception {
                                 if ("-1".equals(loginModel.getToken())) {
-                                    return AuthResource.error("Cloud not authenticate " + error_message, (LoginModel) null);
+                                    return AuthResource.error("Cloud not authenticate " + requestError[0], (LoginModel) null);
                                 } else {
                                     return AuthResource.authenticated(loginModel);
                                 }
