@@ -59,6 +59,8 @@ public class AchieveMentsInfractionViewModel extends ViewModel {
 
         liveData = new MediatorLiveData<>();
         liveData.setValue(Resource.loading((List<AchivementInfractionModel>) null));
+        final MediatorLiveData<Resource<List<AchivementInfractionModel>>> mediator = liveData;
+        final List<AchivementInfractionModel> errorList = new ArrayList<>();
 
         final LiveData<Resource<List<AchivementInfractionModel>>> source = LiveDataReactiveStreams.fromPublisher(
                 mainApi.getAchivementInfractions(url, token)
@@ -85,14 +87,14 @@ public class AchieveMentsInfractionViewModel extends ViewModel {
                                 }
                                 Log.d(TAG, "apply: error " + e.getMessage());
                                 Log.d(TAG, "apply: error " + e.getMessage());
-                                return model;
+                                return errorList;
                             }
                         })
 
                         .map(new io.reactivex.functions.Function<List<AchivementInfractionModel>, Resource<List<AchivementInfractionModel>>>() {
                             @Override
                             public Resource<List<AchivementInfractionModel>> apply(List<AchivementInfractionModel> inboxes) throws Exception {
-                                if (inboxes == null) {
+                                if (inboxes == null || inboxes == errorList) {
                                     return Resource.error("Something went wrong " + error_message, (List<AchivementInfractionModel>) null);
                                 }
                                 Log.d(TAG, "apply: getInbox");
@@ -108,8 +110,8 @@ public class AchieveMentsInfractionViewModel extends ViewModel {
         liveData.addSource(source, new Observer<Resource<List<AchivementInfractionModel>>>() {
             @Override
             public void onChanged(Resource<List<AchivementInfractionModel>> listResource) {
-                liveData.setValue(listResource);
-                liveData.removeSource(source);
+                mediator.setValue(listResource);
+                mediator.removeSource(source);
             }
         });
         return liveData;

@@ -246,9 +246,6 @@ public class AchivementsInfractionsFragment extends BaseFragment implements Adap
 
                             case SUCCESS: {
                                 hideDialog();
-                                // The view model turns failed requests into an empty list. Such
-                                // failures land here and show the no-infractions text, not the
-                                // ERROR branch.
                                 if (listResource.data != null) {
                                     init(listResource.data);
 
