@@ -212,7 +212,9 @@ public class AchivementsInfractionsFragment extends BaseFragment implements Adap
             Log.d(TAG, "onItemSelected: name= " + parent.getAdapter().getItem(position));
             Log.d(TAG, "onItemSelected: name_id=" + String.valueOf(names_ids.get(position)));
             nameID = names_ids.get(position);
-            getAchivementInfraction();
+            if (yearID != 0) {
+                getAchivementInfraction();
+            }
 
         }
     }
