@@ -27,6 +27,7 @@ public class CredentialMonthAdpter extends RecyclerView.Adapter<CredentialMonthA
     private List<Detail> list;
     long DURATION = 500;
     private boolean on_attach = true;
+    private RecyclerView.OnScrollListener scrollListener;
     private static final String TAG = "CredentialMonthAdpter";
     public CredentialMonthAdpter(Context context, List<Detail> list) {
         this.context=context;
@@ -54,15 +55,22 @@ public class CredentialMonthAdpter extends RecyclerView.Adapter<CredentialMonthA
     public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
         // Listens only to the inner RecyclerView this adapter is attached to. Scrolling the outer
         // list does not clear this adapter's flag.
-        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        scrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 Log.d(TAG, "onScrollStateChanged: Called "+newState);
                 on_attach = false;
                 super.onScrollStateChanged(recyclerView, newState);
             }
-        });
+        };
+        recyclerView.addOnScrollListener(scrollListener);
         super.onAttachedToRecyclerView(recyclerView);
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        recyclerView.removeOnScrollListener(scrollListener);
+        super.onDetachedFromRecyclerView(recyclerView);
     }
 
     /**
