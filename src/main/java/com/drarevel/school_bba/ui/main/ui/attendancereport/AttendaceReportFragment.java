@@ -183,11 +183,12 @@ public class AttendaceReportFragment extends BaseFragment implements AdapterView
         viewModel.getAttendanceReport(Utils.getValue(getActivity(),"BEARER_TOKEN",""),monthID,yearID).observe(getViewLifecycleOwner(), new Observer<Resource<List<AttendanceReport>>>() {
             @Override
             public void onChanged(Resource<List<AttendanceReport>> listResource) {
-                // A failed request arrives here as SUCCESS with an empty list, because the view
-                // model replaces errors with one.
                 switch (listResource.status){
                     case ERROR:{
                         hideDialog();
+                        // onClick already reset the list to its header: show that, not the rows of an earlier search
+                        init(new ArrayList<AttendanceReport>());
+                        Utils.getDialog(getActivity(),listResource.message,"");
                         Log.d(TAG, "onChanged: ERROR");
                         break;
                     }case LOADING:{

@@ -56,14 +56,6 @@ public class AttendaceViewModel extends ViewModel {
                 mainApi.getAttendace(url,token)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .onErrorReturn(new Function<Throwable, List<AttendanceReport>>() {
-                            @Override
-                            public List<AttendanceReport> apply(Throwable throwable) throws Exception {
-                                List<AttendanceReport> attendances=new ArrayList<>();
-                                Log.d(TAG, "apply: error "+throwable.getMessage());
-                                return attendances;
-                            }
-                        })
                         .map(new Function<List<AttendanceReport>, Resource<List<AttendanceReport>>>() {
                             @Override
                             public Resource<List<AttendanceReport>> apply(List<AttendanceReport> attendanceReports) throws Exception {
@@ -72,6 +64,13 @@ public class AttendaceViewModel extends ViewModel {
                                 }else {Log.d(TAG, "apply: getInbox");
                                     return Resource.success(attendanceReports);
                                 }
+                            }
+                        })
+                        .onErrorReturn(new Function<Throwable, Resource<List<AttendanceReport>>>() {
+                            @Override
+                            public Resource<List<AttendanceReport>> apply(Throwable throwable) throws Exception {
+                                Log.d(TAG, "apply: error "+throwable.getMessage());
+                                return Resource.error("Something went wrong",null);
                             }
                         })
                         .subscribeOn(Schedulers.io())
