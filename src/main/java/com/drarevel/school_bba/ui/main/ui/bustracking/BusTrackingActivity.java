@@ -203,7 +203,7 @@ public class BusTrackingActivity extends BaseeActivity implements AdapterView.On
     /**
      * Every selection starts a new request and observation. A result clears map, url and the bound
      * bus, then its models overwrite them; with several models the last one wins. A null
-     * active-tour flag keeps the value of map before it, and ERROR leaves map and url unchanged.
+     * active-tour flag keeps the value of map before it, and ERROR clears map and url.
      */
     private void getBus() {
 
@@ -257,7 +257,9 @@ public class BusTrackingActivity extends BaseeActivity implements AdapterView.On
                                 } else {
 
                                     // With no data the label falls back to the egate_service text
-                                    // and map and url keep their earlier values.
+                                    // and map and url are cleared.
+                                    map = false;
+                                    url = null;
                                     binding.tvGoToMap.setText(getResources().getString(R.string.egate_service));
 
 
@@ -265,6 +267,8 @@ public class BusTrackingActivity extends BaseeActivity implements AdapterView.On
                                 break;
                             case ERROR:
                                 Log.d(TAG, "onChanged:getBus ERROR");
+                                map = false;
+                                url = null;
                                 break;
                         }
                     }
