@@ -47,9 +47,9 @@ public class BusTrackingViewModel extends ViewModel {
 
         Log.d(TAG, "getFinancialReport: url= " + url);
 
-        // Reset per call so an earlier failure does not turn this call's success into an error;
-        // overlapping calls still share this one field.
+        // Reset per call; the success or error decision below uses a flag local to this call.
         error_msg = "";
+        final boolean[] failed = {false};
 
         liveData = new MediatorLiveData<>();
 
@@ -59,7 +59,7 @@ public class BusTrackingViewModel extends ViewModel {
 
                 mainApi.getBus(url, token)
 
-                        // a failed request becomes an empty list; error_msg marks it as an error for the mapping below
+                        // a failed request becomes an empty list; failed marks it as an error for the mapping below
                         .onErrorReturn(new Function<Throwable, List<BusTrackingModel>>() {
 
                             @Override
@@ -67,6 +67,7 @@ public class BusTrackingViewModel extends ViewModel {
 
                                 List<BusTrackingModel> error = new ArrayList<>();
 
+                                failed[0] = true;
                                 error_msg = throwable.getMessage();
                                 Log.d(TAG, "apply: error " + throwable.getMessage());
 
@@ -78,9 +79,9 @@ public class BusTrackingViewModel extends ViewModel {
                     public Resource<List<BusTrackingModel>> apply(List<BusTrackingModel> busTrackingModels) throws Exception {
 
 
-                        // A non-empty error_msg means the list is the empty one from
+                        // A set failed flag means the list is the empty one from
                         // onErrorReturn, so it is dropped and a fixed error text is sent instead.
-                        if (!error_msg.isEmpty()) {
+                        if (failed[0]) {
                             return Resource.error("Something went wrong", null);
                         } else {
                             return Resource.success(busTrackingModels);
