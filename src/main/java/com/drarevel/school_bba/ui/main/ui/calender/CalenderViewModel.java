@@ -66,10 +66,10 @@ public class CalenderViewModel extends ViewModel {
             // Set at once so the first observer sees LOADING before the network answers.
             calender.setValue(Resource.loading((List<YearModel>) null));
 
-            // Failures never reach the LiveData as errors. onErrorReturn turns any failure into an
-            // empty list and stores a text in error_message. map then turns every empty list into
-            // ERROR, whether it came from a failure or from an empty reply. The request runs on
-            // the io scheduler and starts only when the LiveData becomes active.
+            // Failures never reach the LiveData as stream errors. onErrorReturn turns any failure
+            // into an empty list and stores a text in error_message. map then turns an empty list
+            // into ERROR only when it came from a failure; an empty reply stays SUCCESS. The
+            // request runs on the io scheduler and starts only when the LiveData becomes active.
             final LiveData<Resource<List<YearModel>>> source = LiveDataReactiveStreams.
                     fromPublisher
                             (
@@ -105,11 +105,11 @@ public class CalenderViewModel extends ViewModel {
                                             }).map(new Function<List<YearModel>, Resource<List<YearModel>>>() {
                                         @Override
                                         public Resource<List<YearModel>> apply(List<YearModel> items) throws Exception {
-                                            if (items.size() == 0) {
+                                            if (items.size() == 0 && error_message != null) {
                                                 // The text is "Something went wrong " plus
-                                                // error_message. For an empty reply with no prior
-                                                // failure, error_message is still null and the text
-                                                // ends in "null".
+                                                // error_message. An empty reply with no prior
+                                                // failure leaves error_message null and is
+                                                // published as SUCCESS with the empty list.
                                                 return Resource.error("Something went wrong " + error_message, null);
                                             }
                                             return Resource.success(items);
