@@ -30,10 +30,6 @@ public class MonthAdapter extends RecyclerView.Adapter<MonthAdapter.Holder>{
     private List<ItemCalender> list;
     long DURATION = 500;
     private boolean on_attach = true;
-    /**
-     * True means the next read-more tap shows the description and switches the label to read_less.
-     */
-    boolean open_orclose=true;
 
 
     public MonthAdapter(Context context, List<ItemCalender> list) {
@@ -72,14 +68,14 @@ public class MonthAdapter extends RecyclerView.Adapter<MonthAdapter.Holder>{
             @Override
             public void onClick(View v) {
 
-                if (open_orclose){
+                if (holder.open_orclose){
                     holder.binding.tvDescription.setVisibility(View.VISIBLE);
                     holder.binding.tvReadMore.setText(context.getResources().getString(R.string.read_less));
-                    open_orclose=false;
+                    holder.open_orclose=false;
                 }else {
                     holder.binding.tvDescription.setVisibility(View.GONE);
                     holder.binding.tvReadMore.setText(context.getResources().getString(R.string.read_more));
-                    open_orclose=true;
+                    holder.open_orclose=true;
                 }
             }
         });
@@ -131,6 +127,11 @@ public class MonthAdapter extends RecyclerView.Adapter<MonthAdapter.Holder>{
 
     class Holder extends RecyclerView.ViewHolder{
         ItemNewDetailsByMonthBinding binding;
+        /**
+         * True means the next read-more tap shows the description and switches the label to
+         * read_less.
+         */
+        boolean open_orclose = true;
         public Holder(ItemNewDetailsByMonthBinding itemNewDetailsByMonthBinding) {
             super(itemNewDetailsByMonthBinding.getRoot());
             binding = itemNewDetailsByMonthBinding;
