@@ -17,6 +17,7 @@ import com.drarevel.school_bba.models.auth.attendace.ClassStudentAttendance;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Shows one attendance row per student, each with present, late and absent radio buttons.
@@ -51,17 +52,18 @@ public class AttendaceAdapter extends RecyclerView.Adapter<AttendaceAdapter.Hold
      holder.binding.radiogroup.clearCheck();
         // When several flags are set, present wins over late and late wins over absent. If none is
         // set, no button is checked.
-        if (list.get(position).getIsPresent())
+        ClassStudentAttendance shown = latestChoice(list.get(position));
+        if (shown.getIsPresent())
         {
             Log.d(TAG, "onBindViewHolder:getIsPresent= true");
             holder.binding.rdChecked.setChecked(true);
         }
-        else if (list.get(position).getIslate())
+        else if (shown.getIslate())
         {
             Log.d(TAG, "onBindViewHolder:getIslate= true");
             holder.binding.rdLate.setChecked(true);
         }
-        else if (list.get(position).getIsAbsent())
+        else if (shown.getIsAbsent())
         {
             Log.d(TAG, "onBindViewHolder:getIsAbsent= true");
             holder.binding.rdAbcent.setChecked(true);
@@ -109,6 +111,16 @@ public class AttendaceAdapter extends RecyclerView.Adapter<AttendaceAdapter.Hold
          }
      });
 
+    }
+
+    private ClassStudentAttendance latestChoice(ClassStudentAttendance row) {
+        ClassStudentAttendance latest = row;
+        for (ClassStudentAttendance entry : arrayList) {
+            if (Objects.equals(entry.getStudentRegistrationID(), row.getStudentRegistrationID())) {
+                latest = entry;
+            }
+        }
+        return latest;
     }
 
     @Override
