@@ -52,6 +52,7 @@ public class ClassViewModel extends ViewModel {
     private MediatorLiveData<Resource<List<AddBehaviour>>> addedBehaviours;
     private MediatorLiveData<Resource<List<AddBehaviour>>> addedAcademicIssues;
     private MediatorLiveData<Resource<List<AcademicIssue>>> academicIssue;
+    private MediatorLiveData<Resource<List<AcademicIssue>>> notes;
     private MediatorLiveData<Resource<Note>> studentNote;
     private MediatorLiveData<Resource<ResponseBody>> submitAttendance;
     private boolean error_submiting_attendance = false;
@@ -90,7 +91,7 @@ public class ClassViewModel extends ViewModel {
                                 public List<Classes> apply(Throwable throwable) throws Exception {
                                     // return an empty array list
                                     List<Classes> users = new ArrayList<>();
-                                    error_message = throwable.getMessage();
+                                    error_message = throwable.toString();
                                     Log.d(TAG, "apply: error " + throwable.getMessage());
                                     return users;
                                 }
@@ -103,6 +104,7 @@ public class ClassViewModel extends ViewModel {
                                 public Resource<List<Classes>> apply(List<Classes> inbox) throws Exception {
                                     // if there's an error
                                     if (!error_message.isEmpty()) {
+                                        error_message = "";
                                         return Resource.error("Something went wrong", null);
                                     }
 
@@ -157,7 +159,7 @@ public class ClassViewModel extends ViewModel {
                                 public List<ClassStudentAttendance> apply(Throwable throwable) throws Exception {
                                     // return an empty array list
                                     List<ClassStudentAttendance> users = new ArrayList<>();
-                                    error_message = throwable.getMessage();
+                                    error_message = throwable.toString();
                                     Log.d(TAG, "apply:getAttendance error= " + throwable.getMessage());
                                     return users;
                                 }
@@ -171,6 +173,7 @@ public class ClassViewModel extends ViewModel {
                                 public Resource<List<ClassStudentAttendance>> apply(List<ClassStudentAttendance> classStudentAttendances) throws Exception {
                                     // if there's an error
                                     if (!error_message.isEmpty()) {
+                                        error_message = "";
                                         return Resource.error("Something went wrong", null);
                                     }
                                     // no errors so notify the observers that the data has arrived
@@ -226,7 +229,7 @@ public class ClassViewModel extends ViewModel {
                                     // return an empty array list
                                     List<BehaviourConcerns> users = new ArrayList<>();
                                     Log.d(TAG, "apply: error=" + throwable.getMessage());
-                                    error_message = throwable.getMessage();
+                                    error_message = throwable.toString();
                                     if (throwable instanceof HttpException) {
                                         int status_code = ((HttpException) throwable).code();
                                         // gets the instance of the class responsible for handling
@@ -255,6 +258,7 @@ public class ClassViewModel extends ViewModel {
                                     Log.d(TAG, "apply: getBehaviour");
                                     // if there's an error
                                     if (!error_message.isEmpty()) {
+                                        error_message = "";
                                         return Resource.error("Something went wrong", null);
                                     }
                                     // no errors so notify the observers that the data has arrived
@@ -305,7 +309,7 @@ public class ClassViewModel extends ViewModel {
                                 public List<AcademicIssue> apply(Throwable throwable) throws Exception {
                                     // return an empty array list
                                     List<AcademicIssue> users = new ArrayList<>();
-                                    error_message = throwable.getMessage();
+                                    error_message = throwable.toString();
                                     Log.d(TAG, "apply: error=" + throwable.getMessage());
                                     return users;
                                 }
@@ -320,6 +324,7 @@ public class ClassViewModel extends ViewModel {
                                     Log.d(TAG, "apply: getBehaviour");
                                     // if there's an error
                                     if (!error_message.isEmpty()) {
+                                        error_message = "";
                                         return Resource.error("Something went wrong", null);
                                     }
                                     // no errors so notify the observers that the data has arrived
@@ -371,7 +376,7 @@ public class ClassViewModel extends ViewModel {
                                     // return an empty object
                                     Note users = new Note();
                                     Log.d(TAG, "apply: error=" + throwable.getMessage());
-                                    error_message = throwable.getMessage();
+                                    error_message = throwable.toString();
                                     return users;
                                 }
                             })
@@ -385,6 +390,7 @@ public class ClassViewModel extends ViewModel {
                                     Log.d(TAG, "apply: getBehaviour");
                                     // if there's an error
                                     if (!error_message.isEmpty()) {
+                                        error_message = "";
                                         return Resource.error("Something went wrong", null);
                                     }
                                     // no errors so notify the observers that the data has arrived
@@ -419,14 +425,14 @@ public class ClassViewModel extends ViewModel {
      */
     public LiveData<Resource<List<AcademicIssue>>> getNotes(String lang, int section_id,
                                                             String date_time, String token) {
-        if (academicIssue == null) {
+        if (notes == null) {
             String url =
                     "http://api.school.example/api/Default/SectionNotes?lang=" + lang
                             + "&Date=" + date_time + "&ID=" + section_id;
 
-            academicIssue = new MediatorLiveData<>();
+            notes = new MediatorLiveData<>();
             // set by default the value to loading
-            academicIssue.setValue(Resource.loading((List<AcademicIssue>) null));
+            notes.setValue(Resource.loading((List<AcademicIssue>) null));
 
             final LiveData<Resource<List<AcademicIssue>>> source =
                     LiveDataReactiveStreams.fromPublisher(mainApi.getNotes(url, token)
@@ -437,7 +443,7 @@ public class ClassViewModel extends ViewModel {
                                     // return an empty array list
                                     List<AcademicIssue> users = new ArrayList<>();
                                     Log.d(TAG, "apply: error=" + throwable.getMessage());
-                                    error_message = throwable.getMessage();
+                                    error_message = throwable.toString();
                                     return users;
                                 }
                             })
@@ -451,6 +457,7 @@ public class ClassViewModel extends ViewModel {
                                     Log.d(TAG, "apply: getBehaviour");
                                     // if there's an error
                                     if (!error_message.isEmpty()) {
+                                        error_message = "";
                                         return Resource.error("Something went wrong", null);
                                     }
                                     // no errors so notify the observers that the data has arrived
@@ -458,18 +465,18 @@ public class ClassViewModel extends ViewModel {
                                 }
                             })
                             .subscribeOn(Schedulers.io()));
-            academicIssue.addSource(source, new Observer<Resource<List<AcademicIssue>>>() {
+            notes.addSource(source, new Observer<Resource<List<AcademicIssue>>>() {
                 @Override
                 public void onChanged(Resource<List<AcademicIssue>> listResource) {
                     // since the coming data is ready then set its value (update the ui)
-                    academicIssue.setValue(listResource);
+                    notes.setValue(listResource);
 
                     // remove the source data from the liveData to avoid losing the timeline
-                    academicIssue.removeSource(source);
+                    notes.removeSource(source);
                 }
             });
         }
-        return academicIssue;
+        return notes;
     }
 
     /**
@@ -535,7 +542,7 @@ public class ClassViewModel extends ViewModel {
                                     // different http error codes
                                     NetworkResponse.getInstance();
                                     NetworkResponse.networHandler(status_code);
-                                    error_message = throwable.getMessage();
+                                    error_message = throwable.toString();
                                     Log.d(TAG, "apply:submitAttendance" + NetworkResponse
                                             .networHandler(status_code));
                                 } else {
@@ -558,6 +565,7 @@ public class ClassViewModel extends ViewModel {
                             public Resource<ResponseBody> apply(ResponseBody responseBody) throws Exception {
 
                                 if (error_submiting_attendance) {
+                                    error_message = "";
                                     return Resource.error("Something went wrong", null);
                                 }
                                 Log.d(TAG, "apply:submitAttendance Success");
@@ -613,7 +621,7 @@ public class ClassViewModel extends ViewModel {
                                 public List<AddBehaviour> apply(Throwable throwable) throws Exception {
                                     // return an empty array list
                                     List<AddBehaviour> users = new ArrayList<>();
-                                    error_message = throwable.getMessage();
+                                    error_message = throwable.toString();
                                     Log.d(TAG, "apply: error " + throwable.getMessage());
                                     return users;
                                 }
@@ -626,6 +634,7 @@ public class ClassViewModel extends ViewModel {
                                 public Resource<List<AddBehaviour>> apply(List<AddBehaviour> inbox) throws Exception {
                                     // if there's an error
                                     if (!error_message.isEmpty()) {
+                                        error_message = "";
                                         return Resource.error("Something went wrong", null);
                                     }
 
@@ -684,7 +693,7 @@ public class ClassViewModel extends ViewModel {
                                     // return an empty array list
                                     List<AddBehaviour> users = new ArrayList<>();
                                     Log.d(TAG, "apply: error " + throwable.getMessage());
-                                    error_message = throwable.getMessage();
+                                    error_message = throwable.toString();
                                     return users;
                                 }
                             })
@@ -696,6 +705,7 @@ public class ClassViewModel extends ViewModel {
                                 public Resource<List<AddBehaviour>> apply(List<AddBehaviour> studentsAcademicIssue) throws Exception {
                                     // if there's an error
                                     if (!error_message.isEmpty()) {
+                                        error_message = "";
                                         return Resource.error("Something went wrong", null);
                                     }
                                     // no errors so notify the observers that the data has arrived
@@ -733,7 +743,6 @@ public class ClassViewModel extends ViewModel {
                 "?date=";
         String url = path + date;
 
-        if (this.saveBehaviour == null) {
             this.saveBehaviour = new MediatorLiveData<>();
             // set by default the value to loading
             this.saveBehaviour.setValue(Resource.loading((ResponseBody) null));
@@ -773,8 +782,8 @@ public class ClassViewModel extends ViewModel {
                             ResponseBody responseBody;
                             InboxModel inboxModel = new InboxModel();
                             inboxModel.setID(-1);
+                            error_message = throwable.toString();
                             if (throwable instanceof HttpException) {
-                                error_message = throwable.getMessage();
                                 int status_code = ((HttpException) throwable).code();
                                 // gets the instance of the class responsible for handling
                                 // different http error codes
@@ -800,6 +809,7 @@ public class ClassViewModel extends ViewModel {
 
                             // if there's an error
                             if (!error_message.isEmpty()) {
+                                error_message = "";
                                 return Resource.error("Something went wrong", null);
                             }
                             Log.d(TAG, "apply:read Success");
@@ -817,7 +827,6 @@ public class ClassViewModel extends ViewModel {
                     ClassViewModel.this.saveBehaviour.removeSource(source);
                 }
             });
-        }
         return this.saveBehaviour;
     }
 
@@ -868,7 +877,7 @@ public class ClassViewModel extends ViewModel {
                         ResponseBody responseBody;
                         InboxModel inboxModel = new InboxModel();
                         inboxModel.setID(-1);
-                        error_message = throwable.getMessage();
+                        error_message = throwable.toString();
                         if (throwable instanceof HttpException) {
                             int status_code = ((HttpException) throwable).code();
                             // gets the instance of the class responsible for handling
@@ -894,6 +903,7 @@ public class ClassViewModel extends ViewModel {
 
                         // if there's an error
                         if (!error_message.isEmpty()) {
+                            error_message = "";
                             return Resource.error("Something went wrong", null);
                         }
                         Log.d(TAG, "apply:read Success");
@@ -949,7 +959,7 @@ public class ClassViewModel extends ViewModel {
                         ResponseBody responseBody;
                         InboxModel inboxModel = new InboxModel();
                         inboxModel.setID(-1);
-                        error_message = throwable.getMessage();
+                        error_message = throwable.toString();
                         if (throwable instanceof HttpException) {
                             int status_code = ((HttpException) throwable).code();
                             // gets the instance of the class responsible for handling
@@ -975,6 +985,7 @@ public class ClassViewModel extends ViewModel {
 
                         // if there's an error
                         if (!error_message.isEmpty()) {
+                            error_message = "";
                             return Resource.error("Something went wrong", null);
                         }
                         Log.d(TAG, "apply:read Success");
