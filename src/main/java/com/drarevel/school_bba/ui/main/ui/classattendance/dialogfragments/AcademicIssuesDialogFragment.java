@@ -148,6 +148,7 @@ public class AcademicIssuesDialogFragment extends DaggerDialogFragment implement
                         break;
                     case ERROR:
                         dialog.dismiss();
+                        Toast.makeText(getActivity(), "Academic issues could not be saved, please try again...", Toast.LENGTH_SHORT).show();
                         break;
                 }
             }
