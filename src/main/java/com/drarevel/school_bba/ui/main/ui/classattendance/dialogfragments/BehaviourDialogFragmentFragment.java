@@ -148,7 +148,7 @@ public class BehaviourDialogFragmentFragment extends DaggerDialogFragment implem
                                 // Cleared only on SUCCESS, so after an ERROR the entries are still
                                 // there for the next press.
                                 AddBehaviourAdapter.arrayList.clear();
-                                Snackbar.make(binding.getRoot(), "Your behaviour has benn saved successfully", Snackbar.LENGTH_LONG).show();
+                                Snackbar.make(getActivity().findViewById(android.R.id.content), "Your behaviour has benn saved successfully", Snackbar.LENGTH_LONG).show();
                                 // Unlike the academic issues dialog, this one closes itself after
                                 // a successful save.
                                 dismiss();
