@@ -76,6 +76,7 @@ public class EducationalYearViewModel extends ViewModel {
             year = new MediatorLiveData<>();
             // Observers see loading before the request emits anything.
             year.setValue(Resource.<List<EducationalYearModel>>loading(null));
+            final List<EducationalYearModel> failed = new ArrayList<>();
             final LiveData<Resource<List<EducationalYearModel>>> source = LiveDataReactiveStreams.fromPublisher(
                     mainApi.getEducationalYear(url)
                             .subscribeOn(Schedulers.io())
@@ -86,9 +87,9 @@ public class EducationalYearViewModel extends ViewModel {
                                 @Override
                                 public List<EducationalYearModel> apply(Throwable throwable) throws Exception {
 
-                                    // A failed request becomes an empty list. The map step then
-                                    // wraps it as success, so callers see success with no items.
-                                    List<EducationalYearModel> educationalYearModelList = new ArrayList<>();
+                                    // A failed request becomes the failed list. The map step then
+                                    // reports it as an error.
+                                    List<EducationalYearModel> educationalYearModelList = failed;
                                     Log.d(TAG, "apply: error " + throwable.getMessage());
                                     return educationalYearModelList;
                                 }
@@ -97,7 +98,7 @@ public class EducationalYearViewModel extends ViewModel {
                             .map(new Function<List<EducationalYearModel>, Resource<List<EducationalYearModel>>>() {
                                 @Override
                                 public Resource<List<EducationalYearModel>> apply(List<EducationalYearModel> educationalYearModel) throws Exception {
-                                    if (educationalYearModel == null) {
+                                    if (educationalYearModel == null || educationalYearModel == failed) {
 
                                         return Resource.error("Something went wrong", null);
                                     }
@@ -135,6 +136,7 @@ public class EducationalYearViewModel extends ViewModel {
         Log.d(TAG, "spinner_adapter_quarter: url= "+url);
         quarter = new MediatorLiveData<>();
         quarter.setValue(Resource.<List<Quarter>>loading(null));
+        final List<Quarter> failed = new ArrayList<>();
         final LiveData<Resource<List<Quarter>>> source = LiveDataReactiveStreams.fromPublisher(
                 mainApi.getQuarter(url,token)
                         .subscribeOn(Schedulers.io())
@@ -144,7 +146,7 @@ public class EducationalYearViewModel extends ViewModel {
                         .onErrorReturn(new Function<Throwable, List<Quarter>>() {
                             @Override
                             public List<Quarter> apply(Throwable throwable) throws Exception {
-                                List<Quarter> quarterList = new ArrayList<>();
+                                List<Quarter> quarterList = failed;
                                 // For HTTP errors, the message comes from NetworkResponse for the
                                 // status code. For other errors, it is the throwable's message, or
                                 // "network_failure true" when that message is empty, since isEmpty
@@ -164,8 +166,8 @@ public class EducationalYearViewModel extends ViewModel {
                                         error_message = throwable.getMessage();
                                     }
                                 }
-                                // The empty list still flows on as success. error_message is only
-                                // added to the text when map gets null.
+                                // The failed list flows on to map, which reports an error with
+                                // error_message added to the text.
                                 return quarterList;
                             }
                         })
@@ -173,7 +175,7 @@ public class EducationalYearViewModel extends ViewModel {
                         .map(new Function<List<Quarter>, Resource<List<Quarter>>>() {
                             @Override
                             public Resource<List<Quarter>> apply(List<Quarter> quarters) throws Exception {
-                                if (quarters == null) {
+                                if (quarters == null || quarters == failed) {
 
                                     return Resource.error("Something went wrong " + error_message, null);
                                 }
@@ -206,6 +208,7 @@ public class EducationalYearViewModel extends ViewModel {
         Log.d(TAG, "sgetSemester: url= "+url);
         semester = new MediatorLiveData<>();
         semester.setValue(Resource.<List<Semester>>loading(null));
+        final List<Semester> failed = new ArrayList<>();
         final LiveData<Resource<List<Semester>>> source = LiveDataReactiveStreams.fromPublisher(
                 mainApi.getSemester(url,token)
                         .subscribeOn(Schedulers.io())
@@ -215,7 +218,7 @@ public class EducationalYearViewModel extends ViewModel {
                         .onErrorReturn(new Function<Throwable, List<Semester>>() {
                             @Override
                             public List<Semester> apply(Throwable throwable) throws Exception {
-                                List<Semester> quarterList = new ArrayList<>();
+                                List<Semester> quarterList = failed;
                                 if (throwable instanceof HttpException) {
                                     int status_code = ((HttpException) throwable).code();
                                     NetworkResponse.getInstance();
@@ -238,7 +241,7 @@ public class EducationalYearViewModel extends ViewModel {
                         .map(new Function<List<Semester>, Resource<List<Semester>>>() {
                             @Override
                             public Resource<List<Semester>> apply(List<Semester> quarters) throws Exception {
-                                if (quarters == null) {
+                                if (quarters == null || quarters == failed) {
 
                                     return Resource.error("Something went wrong " + error_message, null);
                                 }
