@@ -61,6 +61,7 @@ public class EgateViewModel extends ViewModel {
             egateData.setValue(Resource.loading((ResponseBody) null));
             JsonObject jsonObject = new JsonObject();
             jsonObject.addProperty("StudentID", Integer.valueOf(studentId));
+            final ResponseBody errorBody = new RealResponseBody("", 0, new Buffer());
             Log.d(TAG, "readInbox: json= " + Utils.toJson(jsonObject));
             // The call runs on the io scheduler, and results are delivered on the main thread,
             // where setValue must be called.
@@ -86,14 +87,14 @@ public class EgateViewModel extends ViewModel {
 
                             throwable.printStackTrace();
                             // Errors are turned into an empty body so the stream completes normally
-                            ResponseBody responseBody = new RealResponseBody("", 0, new Buffer());
+                            ResponseBody responseBody = errorBody;
                             Log.d(TAG, "apply:read inbox error " + throwable.getMessage());
                             return responseBody;
                         }
                     }).map(new Function<ResponseBody, Resource<ResponseBody>>() {
                     @Override
                     public Resource<ResponseBody> apply(ResponseBody responseBody) throws Exception {
-                        if (responseBody == null) {
+                        if (responseBody == null || responseBody == errorBody) {
                             return Resource.error("Something went wrong", (ResponseBody) null);
                         } else {
                             Log.d(TAG, "apply:read Success= " + responseBody);
