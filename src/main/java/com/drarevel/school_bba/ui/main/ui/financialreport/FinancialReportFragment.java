@@ -15,6 +15,7 @@ import android.widget.Spinner;
 import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -58,6 +59,7 @@ public class FinancialReportFragment extends BaseFragment implements
     ArrayList<String>years;
     ArrayList<Integer>year_ids;
     int yearID;
+    private LiveData<Resource<FinantialReportModel>> financialReportLiveData;
     @Override
     public View provideYourFragmentView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
         Utils.refreshLocal(getActivity());
@@ -143,10 +145,13 @@ public class FinancialReportFragment extends BaseFragment implements
     private void getFinantial() {
         String lang= Utils.getValue(getActivity(),"USER_LANGUAGE","en");
         Log.d(TAG, "getNews: lang= "+lang);
-        viewModel.getFinancialReport(lang,yearID,Utils.getValue(getActivity(),"BEARER_TOKEN","")).removeObservers(getViewLifecycleOwner());
+        if (financialReportLiveData != null) {
+            financialReportLiveData.removeObservers(getViewLifecycleOwner());
+        }
         // Each getFinancialReport call starts a new request and returns a new LiveData, so every
         // selection gets its own observer.
-        viewModel.getFinancialReport(lang,yearID,Utils.getValue(getActivity(),"BEARER_TOKEN","")).observe(getViewLifecycleOwner(), new Observer<Resource<FinantialReportModel>>() {
+        financialReportLiveData = viewModel.getFinancialReport(lang,yearID,Utils.getValue(getActivity(),"BEARER_TOKEN",""));
+        financialReportLiveData.observe(getViewLifecycleOwner(), new Observer<Resource<FinantialReportModel>>() {
             @Override
             public void onChanged(Resource<FinantialReportModel> listResource) {
                 switch (listResource.status){
