@@ -127,8 +127,10 @@ public class FinancialReportViewModel extends ViewModel {
      * serves as the error placeholder.
      */
     public LiveData<Resource<List<FinantialReportModel>>> getGradeMark(String lang,int student_id,int subject_id,int parallel_id,int semester,String token){
-        String url= "https://api.school.example/api//Default/StudentMarks?EducationalYearID="+parallel_id+"&Semester="+semester+"&StudentRegistrationID="+subject_id+"&ExamID="+student_id+"&lang=ar";
+        String url= "https://api.school.example/api//Default/StudentMarks?EducationalYearID="+parallel_id+"&Semester="+semester+"&StudentRegistrationID="+subject_id+"&ExamID="+student_id+"&lang="+lang;
         Log.d(TAG, "getGradeMark: url= "+url);
+        // clear any error left over from a previous request
+        error_message="";
         grade_img=new MediatorLiveData<>();
         grade_img.setValue(Resource.loading((List<FinantialReportModel>)null));
         final LiveData source= LiveDataReactiveStreams.fromPublisher(
