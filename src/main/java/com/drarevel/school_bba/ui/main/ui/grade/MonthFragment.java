@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -72,6 +73,8 @@ public class MonthFragment extends BaseFragment implements AdapterView.OnItemSel
 
     List<Quarter> quarterList;
     List<Semester> semesterList;
+
+    private LiveData<Resource<List<Quarter>>> quartersLiveData;
 
     LinearLayout ln_main_st_spinner;
 
@@ -219,10 +222,13 @@ public class MonthFragment extends BaseFragment implements AdapterView.OnItemSel
     private void getQuarters() {
         Log.d(TAG, "getQuarters: schoolDivisionGradeID= " + schoolDivisionGradeID);
 
-        // Observed on the fragment rather than its view. Every call adds another observer, which
-        // lives until the fragment is destroyed.
-        yearViewModel.getQuarters(schoolDivisionGradeID, gradeBranchID, Utils.getValue(getActivity(), "BEARER_TOKEN", ""))
-                .observe(this, new Observer<Resource<List<Quarter>>>() {
+        // Observed on the view lifecycle. The previous request's observer is removed first, so
+        // only the latest request updates the quarters.
+        if (quartersLiveData != null) {
+            quartersLiveData.removeObservers(getViewLifecycleOwner());
+        }
+        quartersLiveData = yearViewModel.getQuarters(schoolDivisionGradeID, gradeBranchID, Utils.getValue(getActivity(), "BEARER_TOKEN", ""));
+        quartersLiveData.observe(getViewLifecycleOwner(), new Observer<Resource<List<Quarter>>>() {
                     @Override
                     public void onChanged(Resource<List<Quarter>> quartersResource) {
                         switch (quartersResource.status) {
@@ -261,7 +267,7 @@ public class MonthFragment extends BaseFragment implements AdapterView.OnItemSel
     private void getSemesters() {
 
         yearViewModel.getSemester(Utils.getValue(getActivity(), "BEARER_TOKEN", ""))
-                .observe(this, new Observer<Resource<List<Semester>>>() {
+                .observe(getViewLifecycleOwner(), new Observer<Resource<List<Semester>>>() {
                     @Override
                     public void onChanged(Resource<List<Semester>> listResource) {
                         switch (listResource.status) {
