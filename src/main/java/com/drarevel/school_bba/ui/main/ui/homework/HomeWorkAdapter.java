@@ -1,5 +1,6 @@
 package com.drarevel.school_bba.ui.main.ui.homework;
 
+import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -70,6 +71,9 @@ public class HomeWorkAdapter extends RecyclerView.Adapter<HomeWorkAdapter.Holder
                    fr.commit();
                }
            });
+       } else {
+           holder.binding.lnHomework.setOnClickListener(null);
+           holder.binding.lnHomework.setClickable(false);
        }
 
     }
@@ -103,11 +107,15 @@ public class HomeWorkAdapter extends RecyclerView.Adapter<HomeWorkAdapter.Holder
         boolean isNotFirstItem = position == -1;
         // The index is shifted by one, so row 0 still waits one step of DURATION / 3.
         position++;
+        Object running = viewToAnimate.getTag(R.id.nav_host_fragment);
+        if (running instanceof Animator) {
+            ((Animator) running).cancel();
+        }
         // Alpha starts at 0, so a recycled view stays hidden until its delayed fade begins.
         viewToAnimate.setAlpha(0.f);
         AnimatorSet animatorSet = new AnimatorSet();
         ObjectAnimator animator = ObjectAnimator.ofFloat(viewToAnimate, "alpha", 0.f, 0.5f, 1.0f);
-        ObjectAnimator.ofFloat(viewToAnimate, "alpha", 0.f).start();
+        viewToAnimate.setTag(R.id.nav_host_fragment, animator);
         // Worked numbers with DURATION 500: before any scroll, rows 0, 1 and 2 wait 166, 333 and
         // 500 ms (integer division). After a scroll, every row waits 250 ms.
         animator.setStartDelay(isNotFirstItem ? DURATION / 2 : (position * DURATION / 3));
