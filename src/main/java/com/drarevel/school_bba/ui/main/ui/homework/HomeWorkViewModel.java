@@ -47,7 +47,7 @@ public class HomeWorkViewModel extends ViewModel {
     public LiveData<Resource<List<HomeWorkModel>>> getHomeWorks(String lang,
                                                                 int educationalYear, int studentRegistrationId, String token) {
 
-        String url="http://api.school.example/api/Default/HomeWorks?lang=" + lang + "&EducationalYear=" +
+        String url="https://api.school.example/api/Default/HomeWorks?lang=" + lang + "&EducationalYear=" +
                 educationalYear + "&StudentRegistrationID=" + studentRegistrationId;
         Log.d(TAG, "getHomeWorks: url= "+url);
         // clear any error left over from a previous request
@@ -107,12 +107,13 @@ public class HomeWorkViewModel extends ViewModel {
     public LiveData<Resource<List<HomeWorkDtails>>> getHomeWorkDetails(int studentRegistrationId,
                                                                        String status, String token) {
 
-        String url="http://api.school.example/api/Default/HomeWorkDetails?studentRegistrationID=" +
+        String url="https://api.school.example/api/Default/HomeWorkDetails?studentRegistrationID=" +
                 studentRegistrationId+
                 "&status="+status;
         Log.d(TAG, "getHomeWorks: url= "+url);
         homeWorkDetails = new MediatorLiveData<>();
         homeWorkDetails.setValue(Resource.loading((List<HomeWorkDtails>) null));
+        final boolean[] failed = {false};
 
         final LiveData<Resource<List<HomeWorkDtails>>> source = LiveDataReactiveStreams.fromPublisher(
                 mainApi.getHomeWorkDetails(url, token)
@@ -123,12 +124,13 @@ public class HomeWorkViewModel extends ViewModel {
                             public List<HomeWorkDtails> apply(Throwable throwable) throws Exception {
                                 List<HomeWorkDtails> list = new ArrayList<>();
                                 Log.d(TAG, "apply: error "+throwable.getMessage());
+                                failed[0] = true;
                                 return list;
                             }
                         }).map(new Function<List<HomeWorkDtails>, Resource<List<HomeWorkDtails>>>() {
                     @Override
                     public Resource<List<HomeWorkDtails>> apply(List<HomeWorkDtails> news) throws Exception {
-                        if (news==null) {
+                        if (news==null || failed[0]) {
                             return Resource.error("Something went wrong", null);
                         }
                         Log.d(TAG, "apply: getInbox");
