@@ -46,7 +46,7 @@ public class AttachmentAdapter extends RecyclerView.Adapter<AttachmentAdapter.Ho
 
         holder.binding.setAttachment(list.get(position));
         holder.binding.tvUrl.setText(Html.fromHtml("<a href=\"url\">"+
-                String.format(list.get(position).getURL()+"<a/>")));
+                String.format("%s", list.get(position).getURL()+"<a/>")));
 
         attachment=new Attachment(list.get(position).getTitle(),list.get(position).getURL());
         final Attachment clicked = attachment;
