@@ -73,7 +73,7 @@ public class InboxAdapter extends RecyclerView.Adapter<InboxAdapter.Holder> {
                 bundle.putString("sender_name",list.get(position).getSenderName());
                 bundle.putString("date",list.get(position).getCreationDate());
                 bundle.putString("subject",list.get(position).getSubject());
-                attachments.addAll(list.get(position).getAttachments());
+                attachments = new ArrayList<>(list.get(position).getAttachments());
                 bundle.putSerializable("list",attachments);
                 bundle.putInt("id",list.get(position).getID());
                 bundle.putString("description",list.get(position).getBody());
