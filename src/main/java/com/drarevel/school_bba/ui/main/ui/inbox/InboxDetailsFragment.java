@@ -103,7 +103,7 @@ public class InboxDetailsFragment extends BaseFragment implements View.OnClickLi
     }
 
     private void initRC() {
-        Log.d(TAG, "initRC:InboxAdapter.attachments size= "+InboxAdapter.attachments.size());
+        Log.d(TAG, "initRC:InboxAdapter.attachments size= "+(InboxAdapter.attachments != null ? InboxAdapter.attachments.size() : 0));
         if (attachments != null) {
             Log.d(TAG, "initRC: -------------------------");
             Log.d(TAG, "initRC: InboxAdapter.attachments size= "+attachments.size());
@@ -159,6 +159,8 @@ public class InboxDetailsFragment extends BaseFragment implements View.OnClickLi
                     }
                     case ERROR:{
                         Log.d(TAG, "onChanged:Delete ERROR");
+                        Snackbar.make(binding.getRoot(), "mail could not be deleted", Snackbar.LENGTH_LONG)
+                                .setAction("Action", null).show();
                         break;
                     }
 
