@@ -83,6 +83,7 @@ public class InboxViewModel extends ViewModel {
 
         mediatorLiveData = new MediatorLiveData<>();
         mediatorLiveData.setValue(Resource.<List<InboxModel>>loading(null));
+        final List<InboxModel> failedList = new ArrayList<>();
         // fromPublisher subscribes only while the LiveData has an active observer.
         final LiveData<Resource<List<InboxModel>>> source = LiveDataReactiveStreams.fromPublisher(
                 mainApi.getInbox(url, token)
@@ -91,9 +92,9 @@ public class InboxViewModel extends ViewModel {
                 @Override
                 public List<InboxModel> apply(Throwable throwable) throws Exception {
 
-                    // Every failure returns an empty list here. The map step then reports it as a
-                    // success with no items, and the fragment shows the no-emails text.
-                    List<InboxModel> responseBody = new ArrayList<>();
+                    // Every failure returns the failed marker list here. The map step then reports
+                    // it as an error with the message set below.
+                    List<InboxModel> responseBody = failedList;
 
 
                     // An HTTP error takes its text from NetworkResponse.networHandler(code). An
@@ -124,7 +125,7 @@ public class InboxViewModel extends ViewModel {
             }).map(new Function<List<InboxModel>, Resource<List<InboxModel>>>() {
                 @Override
                 public Resource<List<InboxModel>> apply(List<InboxModel> listInboxModel) throws Exception {
-                    if (listInboxModel ==null){
+                    if (listInboxModel ==null || listInboxModel == failedList){
 
                         return Resource.error("Something went wrong "+error_message, null);
 
@@ -176,6 +177,7 @@ public class InboxViewModel extends ViewModel {
             JsonObject object =new JsonObject();
             object.addProperty("ID",mail_id);
             Log.d(TAG, "readInbox: json= "+Utils.toJson(object));
+        final ResponseBody failedBody = new RealResponseBody("", 0L, new Buffer());
         final LiveData<Resource<ResponseBody>> resourceLiveData = LiveDataReactiveStreams.fromPublisher(
                 mainApi.readInbox(token,object)
                 .subscribeOn(Schedulers.io())
@@ -207,17 +209,16 @@ public class InboxViewModel extends ViewModel {
 
 
                         throwable.printStackTrace();
-                        // On failure an empty body with length 0 is returned. The map step
-                        // therefore reports success, so the Resource status does not separate a
-                        // failure from an empty reply.
-                        ResponseBody responseBody = new RealResponseBody("", 0L, new Buffer());
+                        // On failure the failed marker body is returned, and the map step
+                        // reports it as an error.
+                        ResponseBody responseBody = failedBody;
                         Log.d(TAG, "apply:read inbox error " + throwable.getMessage());
                         return responseBody;
                     }
                 }) .map(new Function<ResponseBody, Resource<ResponseBody>>() {
             @Override
             public Resource<ResponseBody> apply(ResponseBody responseBody) throws Exception {
-                if (responseBody ==null){
+                if (responseBody ==null || responseBody == failedBody){
 
                     return Resource.error("Something went wrong", null);
 
@@ -262,6 +263,7 @@ public class InboxViewModel extends ViewModel {
             JsonObject object =new JsonObject();
             object.addProperty("ID",mail_id);
             Log.d(TAG, "deleteInbox: json= "+Utils.toJson(object));
+        final ResponseBody failedBody = new RealResponseBody("", 0L, new Buffer());
 
         HashMap<String,Integer> params = new HashMap<>();
         params.put("MailDetailsID", mail_id);
@@ -294,9 +296,9 @@ public class InboxViewModel extends ViewModel {
 
 
 
-                        // As in readInbox, a failure becomes an empty body and is mapped to
-                        // success.
-                        ResponseBody responseBody = new RealResponseBody("", 0L, new Buffer());
+                        // As in readInbox, a failure becomes the failed marker body and is mapped
+                        // to an error.
+                        ResponseBody responseBody = failedBody;
 
                         throwable.printStackTrace();
                         Log.d(TAG, "apply:delete Inbox error " + throwable.getMessage());
@@ -307,7 +309,7 @@ public class InboxViewModel extends ViewModel {
                 }) .map(new Function<ResponseBody, Resource<ResponseBody>>() {
             @Override
             public Resource<ResponseBody> apply(ResponseBody responseBody) throws Exception {
-                if (responseBody ==null){
+                if (responseBody ==null || responseBody == failedBody){
 
                     return Resource.error("Something went wrong", null);
 
