@@ -121,6 +121,7 @@ public class NewsFragment extends BaseFragment implements SwipeRefreshLayout.OnR
         Log.d(TAG, "init: data size= "+model.getItems().size());
         // An empty result still installs an adapter, so rows from earlier data are replaced.
         if (model.getItems().size()==0){
+            tv_empty.setText(getResources().getString(R.string.no_news));
             ln_empty.setVisibility(View.VISIBLE);
         }
         adapter=new NewsAdapter(getActivity(),model);
