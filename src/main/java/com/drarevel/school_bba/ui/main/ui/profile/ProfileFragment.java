@@ -153,6 +153,7 @@ public class ProfileFragment extends BaseFragment implements View.OnClickListene
                     case ERROR:
                     {
                         hideDialog();
+                        Utils.getDialog(getActivity(),changePasswordResource.message,"");
                         Log.d(TAG, "onChanged: ERROR");
                         break;
                     }
