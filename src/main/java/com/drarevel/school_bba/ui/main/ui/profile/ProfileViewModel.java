@@ -64,12 +64,13 @@ public class ProfileViewModel extends ViewModel {
             // Observers see LOADING at once, before the request starts on the io scheduler.
             liveData.setValue(Resource.loading(null));
 
+            final ProfileModel errorData = new ProfileModel();
             final LiveData<Resource<ProfileModel>> source = LiveDataReactiveStreams
                     .fromPublisher(mainApi.getProfile(url,Token)
                             .onErrorReturn(new io.reactivex.functions.Function<Throwable, ProfileModel>() {
                                 @Override
                                 public ProfileModel apply(Throwable throwable) throws Exception {
-                                    ProfileModel data=new ProfileModel();
+                                    ProfileModel data=errorData;
                                     Log.d(TAG, "apply: error " + throwable.getMessage());
                                     return data;
                                 }
@@ -77,7 +78,7 @@ public class ProfileViewModel extends ViewModel {
                             .map(new io.reactivex.functions.Function<ProfileModel, Resource<ProfileModel>>() {
                                 @Override
                                 public Resource<ProfileModel> apply(ProfileModel news) throws Exception {
-                                    if (news != null) {
+                                    if (news != null && news != errorData) {
                                         return Resource.success(news);
                                     }
                                     return Resource.error("Something went wrong", null);
@@ -112,12 +113,13 @@ public class ProfileViewModel extends ViewModel {
         changePass=new MediatorLiveData<>();
         changePass.setValue(Resource.loading(null));
 
+        final ChangePassword errorData = new ChangePassword();
         final LiveData<Resource<ChangePassword>> source = LiveDataReactiveStreams
                 .fromPublisher(mainApi.changePassWord(token,jsonObject)
                         .onErrorReturn(new io.reactivex.functions.Function<Throwable, ChangePassword>() {
                             @Override
                             public ChangePassword apply(Throwable throwable) throws Exception {
-                                ChangePassword data=new ChangePassword();
+                                ChangePassword data=errorData;
                                 Log.d(TAG, "apply: error " + throwable.getMessage());
                                 return data;
                             }
@@ -125,7 +127,7 @@ public class ProfileViewModel extends ViewModel {
                         .map(new io.reactivex.functions.Function<ChangePassword, Resource<ChangePassword>>() {
                             @Override
                             public Resource<ChangePassword> apply(ChangePassword news) throws Exception {
-                                if (news != null) {
+                                if (news != null && news != errorData) {
                                     return Resource.success(news);
                                 }
                                 return Resource.error("Something went wrong", null);

@@ -32,9 +32,9 @@ public class ProfileTest extends AppTestCase {
         assertEquals(string(R.string.confirm_new_pas), save(profile, "parent123", "new-pass1", "new-pass2"));
         assertEquals("The current password is wrong", save(profile, "wrong", "new-pass1", "new-pass1"));
         assertEquals(string(R.string.change_succesfully), save(profile, "parent123", "new-pass1", "new-pass1"));
-        // the session ends on the server: the form's error dialog, without a text
+        // the session ends on the server: the failure is reported, not passed off as an answer
         server.data().getAsJsonArray("sessions").remove(0);
-        assertEquals("", save(profile, "new-pass1", "new-pass2", "new-pass2"));
+        assertEquals("Something went wrong", save(profile, "new-pass1", "new-pass2", "new-pass2"));
 
         login("parent", "new-pass1");
     }
