@@ -231,14 +231,14 @@ public class SalaryFragment extends BaseFragment implements AdapterView.OnItemSe
 
                             case SUCCESS:
                                 hideDialog();
-                                // A failed request arrives here as SUCCESS with an empty list,
-                                // because the view model turns errors into an empty list. The
-                                // screen then shows no rows.
                                 intRC(listResource.data);
                                 break;
 
                             case ERROR:
                                 hideDialog();
+                                // no rows of an earlier month stay under the error
+                                intRC(new ArrayList<Salary>());
+                                Utils.getDialog(getActivity(), listResource.message, "");
                                 Log.d(TAG, "onChanged: ERROR");
                                 break;
                         }

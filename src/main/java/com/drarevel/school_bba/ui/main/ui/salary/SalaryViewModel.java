@@ -52,14 +52,6 @@ public class SalaryViewModel extends ViewModel {
 
         final LiveData<Resource<List<Salary>>> source = LiveDataReactiveStreams.fromPublisher(
                 mainApi.getSalary(url, header)
-                        .onErrorReturn(new Function<Throwable, List<Salary>>() {
-                            @Override
-                            public List<Salary> apply(Throwable throwable) throws Exception {
-                                ArrayList<Salary> salary = new ArrayList<>();
-                                Log.d(TAG, "apply: error " + throwable.getMessage());
-                                return salary;
-                            }
-                        })
                         .map(new Function<List<Salary>, Resource<List<Salary>>>() {
                             @Override
                             public Resource<List<Salary>> apply(List<Salary> salaries) throws Exception {
@@ -67,6 +59,13 @@ public class SalaryViewModel extends ViewModel {
                                     return Resource.error("Something went wrong", null);
                                 }
                                 return Resource.success(salaries);
+                            }
+                        })
+                        .onErrorReturn(new Function<Throwable, Resource<List<Salary>>>() {
+                            @Override
+                            public Resource<List<Salary>> apply(Throwable throwable) throws Exception {
+                                Log.d(TAG, "apply: error " + throwable.getMessage());
+                                return Resource.error("Something went wrong", (List<Salary>) null);
                             }
                         })
                         .subscribeOn(Schedulers.io()));
