@@ -96,7 +96,7 @@ public class StudentAbsenceFragment extends BaseFragment implements AdapterView.
         MainActivity.toolbar.setTitle(getActivity().getString(R.string.absences));
 
         // Setting the year adapter makes the spinner select position 0. That selection sets yearID
-        // and reloads the children for that year.
+        // and, for parents, reloads the children for that year.
         getYear();
 
         // A logged-in student has a fixed id; parents pick one of their children
@@ -224,7 +224,9 @@ public class StudentAbsenceFragment extends BaseFragment implements AdapterView.
             // The position always fits year_ids, because the year adapter is built from the
             // parallel years list.
             yearID = year_ids.get(position);
-            getChilds();
+            if (Utils.getValue(getActivity(), "STUDENT", "").isEmpty()) {
+                getChilds();
+            }
         } else if (parent.getId() == R.id.spinner_student_name) {
             Log.d(TAG, "onItemSelected: name= " + parent.getAdapter().getItem(position));
             Log.d(TAG, "onItemSelected: name_id=" + String.valueOf(names_ids.get(position)));
