@@ -77,6 +77,7 @@ public class StudentAbsenceViewModel extends ViewModel {
             // LOADING is set before the source is attached, so observers always see LOADING before
             // the result.
             childs.setValue(Resource.<List<Children>>loading(null));
+            final List<Children> errorList = new ArrayList<>();
             final LiveData<Resource<List<Children>>> source = LiveDataReactiveStreams.fromPublisher(mainApi.getChilds(url, token)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -84,7 +85,7 @@ public class StudentAbsenceViewModel extends ViewModel {
                         @Override
                         public List<Children> apply(Throwable throwable) throws Exception {
 
-                            List<Children> list = new ArrayList<>();
+                            List<Children> list = errorList;
                             if (throwable instanceof HttpException) {
 
                                 // The HTTP status code is turned into a message through
@@ -115,7 +116,7 @@ public class StudentAbsenceViewModel extends ViewModel {
                     .map(new Function<List<Children>, Resource<List<Children>>>() {
                         @Override
                         public Resource<List<Children>> apply(List<Children> list) throws Exception {
-                            if (list == null) {
+                            if (list == errorList) {
                                 return Resource.error("Something went wrong " + error_message, null);
                             } else {
                                 Log.d(TAG, "apply: getInbox");
@@ -154,6 +155,7 @@ public class StudentAbsenceViewModel extends ViewModel {
 
         childs = new MediatorLiveData<>();
         childs.setValue(Resource.<List<Children>>loading(null));
+        final List<Children> errorList = new ArrayList<>();
         final LiveData<Resource<List<Children>>> source = LiveDataReactiveStreams.fromPublisher(mainApi.getChilds(url, token)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -161,7 +163,7 @@ public class StudentAbsenceViewModel extends ViewModel {
                     @Override
                     public List<Children> apply(Throwable throwable) throws Exception {
 
-                        List<Children> list = new ArrayList<>();
+                        List<Children> list = errorList;
                         if (throwable instanceof HttpException) {
 
                             int code = ((HttpException) throwable).code();
@@ -190,7 +192,7 @@ public class StudentAbsenceViewModel extends ViewModel {
                 .map(new Function<List<Children>, Resource<List<Children>>>() {
                     @Override
                     public Resource<List<Children>> apply(List<Children> list) throws Exception {
-                        if (list == null) {
+                        if (list == errorList) {
                             return Resource.error("Something went wrong " + error_message, null);
                         } else {
                             Log.d(TAG, "apply: getInbox");
@@ -227,6 +229,7 @@ public class StudentAbsenceViewModel extends ViewModel {
 
         absence = new MediatorLiveData<>();
         absence.setValue(Resource.<List<StudentAbsence>>loading(null));
+        final List<StudentAbsence> errorList = new ArrayList<>();
         final LiveData<Resource<List<StudentAbsence>>> source = LiveDataReactiveStreams.fromPublisher(mainApi.getStudentAbsence(url, token)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -234,7 +237,7 @@ public class StudentAbsenceViewModel extends ViewModel {
                     @Override
                     public List<StudentAbsence> apply(Throwable throwable) throws Exception {
 
-                        List<StudentAbsence> list = new ArrayList<>();
+                        List<StudentAbsence> list = errorList;
                         if (throwable instanceof HttpException) {
 
                             int code = ((HttpException) throwable).code();
@@ -263,7 +266,7 @@ public class StudentAbsenceViewModel extends ViewModel {
                 .map(new Function<List<StudentAbsence>, Resource<List<StudentAbsence>>>() {
                     @Override
                     public Resource<List<StudentAbsence>> apply(List<StudentAbsence> list) throws Exception {
-                        if (list == null) {
+                        if (list == errorList) {
                             return Resource.error("Something went wrong " + error_message, null);
                         } else {
                             Log.d(TAG, "apply: Success");

@@ -112,8 +112,8 @@ public class WeeklyPlanFragment extends BaseFragment implements AdapterView.OnIt
                         hideDialog();
                         Log.d(TAG, "onChanged:getChilds SUCCESS ");
                         // names and names_ids are filled in the same order, so spinner position i
-                        // maps to names_ids.get(i). An empty list from a failed request leaves the
-                        // spinner empty and nameID unchanged.
+                        // maps to names_ids.get(i). An empty list leaves the spinner empty and
+                        // nameID unchanged.
                         for (int i=0;i<listResource.data.size();i++){
                             names.add(listResource.data.get(i).getStudentName());
                             names_ids.add(listResource.data.get(i).getStudentRegistrationID());
