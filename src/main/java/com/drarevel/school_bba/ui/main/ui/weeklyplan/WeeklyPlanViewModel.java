@@ -38,7 +38,7 @@ public class WeeklyPlanViewModel extends ViewModel {
     }
 
     public LiveData<Resource<FinantialReportModel>> getWeeklyPlan(String lang, int studentId, String date, String bearerToken) {
-        String url = "http://api.school.example/api/Default/SimpleWeeklyPlan?" +
+        String url = "https://api.school.example/api/Default/SimpleWeeklyPlan?" +
                 "lang=" + lang +
                 "&StudentRegistrationID=" + studentId +
                 "&date=" + date;
@@ -46,6 +46,7 @@ public class WeeklyPlanViewModel extends ViewModel {
         Log.d(TAG, "getFinancialReport: url= " + url);
         // clear any error left over from a previous request
         error_message = "";
+        final String[] requestError = {""};
         liveData = new MediatorLiveData<>();
         liveData.setValue(Resource.loading((FinantialReportModel) null));
         LiveData<Resource<FinantialReportModel>> source =
@@ -57,13 +58,14 @@ public class WeeklyPlanViewModel extends ViewModel {
                                         FinantialReportModel finantialReportModel = new FinantialReportModel();
                                         finantialReportModel.setURL("");
                                         error_message = String.valueOf(throwable.getMessage());
+                                        requestError[0] = error_message;
                                         Log.d(TAG, "apply: error " + throwable.getMessage());
                                         return finantialReportModel;
                                     }
                                 }).map(new Function<FinantialReportModel, Resource<FinantialReportModel>>() {
                                     @Override
                                     public Resource<FinantialReportModel> apply(FinantialReportModel hostelReport) throws Exception {
-                                        if (!error_message.isEmpty()) {
+                                        if (!requestError[0].isEmpty()) {
                                             return Resource.error("Something went wrong", null);
                                         }
                                         return Resource.success(hostelReport);
