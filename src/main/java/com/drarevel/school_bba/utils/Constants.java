@@ -23,7 +23,7 @@ public class Constants {
     public static final String ROLE_SIZE = "ROLE_SIZE";
 
     // Base url
-    public static final String BASE_URL = "http://api.school.example/api/";
+    public static final String BASE_URL = "https://api.school.example/api/";
 
 
     public static boolean isHappy(int n) {
