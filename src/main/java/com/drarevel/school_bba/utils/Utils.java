@@ -269,7 +269,7 @@ public class Utils {
 
     public static String getDateTrip() {
         Date today = Calendar.getInstance().getTime();
-        SimpleDateFormat formatter = new SimpleDateFormat("dd/M/yyyy");
+        SimpleDateFormat formatter = new SimpleDateFormat("dd/M/yyyy", Locale.ENGLISH);
         String formatted = formatter.format(today);
         return formatted;
     }
