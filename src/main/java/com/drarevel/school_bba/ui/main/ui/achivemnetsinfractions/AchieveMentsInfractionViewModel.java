@@ -78,9 +78,7 @@ public class AchieveMentsInfractionViewModel extends ViewModel {
                                     error_message = NetworkResponse.networHandler(status_code);
                                 } else if (TextUtils.isEmpty(e.getMessage())) {
                                     Log.d(TAG, "apply: network_failure " + TextUtils.isEmpty(e.getMessage()));
-                                    // In this branch isEmpty is always true, so the stored text is
-                                    // "network_failure true".
-                                    error_message = "network_failure " + TextUtils.isEmpty(e.getMessage());
+                                    error_message = "network_failure";
                                 } else {
                                     Log.d(TAG, "apply: " + e.getMessage());
                                     error_message = e.getMessage();

@@ -89,10 +89,7 @@ public class CalenderViewModel extends ViewModel {
                                                         error_message = NetworkResponse.networHandler(error_code);
                                                     } else if (TextUtils.isEmpty(throwable.getMessage())) {
                                                         Log.d(TAG, "apply: network_failure " + TextUtils.isEmpty(throwable.getMessage()));
-                                                        // This branch runs only when the message is empty,
-                                                        // so the stored text is always "network_failure
-                                                        // true".
-                                                        error_message = "network_failure " + TextUtils.isEmpty(throwable.getMessage());
+                                                        error_message = "network_failure";
                                                     } else {
                                                         Log.d(TAG, "apply: " + throwable.getMessage());
                                                         error_message = throwable.getMessage();

@@ -149,8 +149,7 @@ public class EducationalYearViewModel extends ViewModel {
                                 List<Quarter> quarterList = failed;
                                 // For HTTP errors, the message comes from NetworkResponse for the
                                 // status code. For other errors, it is the throwable's message, or
-                                // "network_failure true" when that message is empty, since isEmpty
-                                // returns true there.
+                                // "network_failure" when that message is empty.
                                 if (throwable instanceof HttpException) {
                                     int status_code = ((HttpException) throwable).code();
                                     NetworkResponse.getInstance();
@@ -160,7 +159,7 @@ public class EducationalYearViewModel extends ViewModel {
                                 } else {
                                     if (TextUtils.isEmpty(throwable.getMessage())) {
                                         Log.d(TAG, "apply: network_failure " + TextUtils.isEmpty(throwable.getMessage()));
-                                        error_message = "network_failure "+TextUtils.isEmpty(throwable.getMessage());
+                                        error_message = "network_failure";
                                     } else {
                                         Log.d(TAG, "apply: " + throwable.getMessage());
                                         error_message = throwable.getMessage();
@@ -228,7 +227,7 @@ public class EducationalYearViewModel extends ViewModel {
                                 } else {
                                     if (TextUtils.isEmpty(throwable.getMessage())) {
                                         Log.d(TAG, "apply: network_failure " + TextUtils.isEmpty(throwable.getMessage()));
-                                        error_message = "network_failure "+TextUtils.isEmpty(throwable.getMessage());
+                                        error_message = "network_failure";
                                     } else {
                                         Log.d(TAG, "apply: " + throwable.getMessage());
                                         error_message = throwable.getMessage();

@@ -80,7 +80,7 @@ public class FinancialReportViewModel extends ViewModel {
                                     error_message=NetworkResponse.networHandler(error_code);
                                 } else if (TextUtils.isEmpty(throwable.getMessage())) {
                                     Log.d(TAG, "apply: network_failure "+TextUtils.isEmpty(throwable.getMessage()));
-                                    error_message="network_failure "+ TextUtils.isEmpty(throwable.getMessage());
+                                    error_message="network_failure";
                                 } else {
                                     Log.d(TAG, "apply: "+throwable.getMessage());
                                     error_message=throwable.getMessage();
@@ -149,7 +149,7 @@ public class FinancialReportViewModel extends ViewModel {
                                     error_message=NetworkResponse.networHandler(error_code);
                                 } else if (TextUtils.isEmpty(throwable.getMessage())) {
                                     Log.d(TAG, "apply: network_failure "+TextUtils.isEmpty(throwable.getMessage()));
-                                    error_message="network_failure "+ TextUtils.isEmpty(throwable.getMessage());
+                                    error_message="network_failure";
                                 } else {
                                     Log.d(TAG, "apply: "+throwable.getMessage());
                                     error_message=throwable.getMessage();

@@ -71,7 +71,7 @@ public class HomeWorkViewModel extends ViewModel {
                                     error_message = NetworkResponse.networHandler(statusCode);
                                 } else if (TextUtils.isEmpty(throwable.getMessage())) {
                                     Log.d(TAG, "apply: network_failure " + (TextUtils.isEmpty(throwable.getMessage())));
-                                    error_message = "network_failure " + (TextUtils.isEmpty(throwable.getMessage()));
+                                    error_message = "network_failure";
                                 } else {
                                     Log.d(TAG, "apply: " + throwable.getMessage());
                                     error_message = throwable.getMessage();

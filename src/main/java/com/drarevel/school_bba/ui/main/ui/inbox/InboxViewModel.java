@@ -98,8 +98,8 @@ public class InboxViewModel extends ViewModel {
 
 
                     // An HTTP error takes its text from NetworkResponse.networHandler(code). An
-                    // empty exception message gives "network_failure true", because isEmpty is
-                    // true in that branch. Any other failure keeps the exception's own message.
+                    // empty exception message gives "network_failure". Any other failure keeps the
+                    // exception's own message.
                     if (throwable instanceof HttpException) {
                         int errorCode = ((HttpException) throwable).code();
                         NetworkResponse.getInstance();
@@ -111,7 +111,7 @@ public class InboxViewModel extends ViewModel {
                     } else
                         if (TextUtils.isEmpty(throwable.getMessage())) {
                         Log.d(TAG, "apply: network_failure " +  TextUtils.isEmpty(throwable.getMessage()));
-                            error_message="network_failure "+  TextUtils.isEmpty(throwable.getMessage());
+                            error_message="network_failure";
 
                     }else {
 

@@ -83,9 +83,7 @@ public class NewsViewModel extends ViewModel {
                                         error_message=NetworkResponse.networHandler(code);
                                     } else if (TextUtils.isEmpty(throwable.getMessage())) {
                                         Log.d(TAG, "apply: network_failure " + TextUtils.isEmpty(throwable.getMessage()));
-                                        // In this branch the message is always "network_failure
-                                        // true".
-                                        error_message="network_failure " + TextUtils.isEmpty(throwable.getMessage());
+                                        error_message="network_failure";
                                     } else {
                                         Log.d(TAG, "apply: " + throwable.getMessage());
                                         error_message=throwable.getMessage();

@@ -185,7 +185,7 @@ public class ProfileViewModel extends ViewModel {
                                         error_message = NetworkResponse.networHandler(statusCode);
                                     } else if (TextUtils.isEmpty(throwable.getMessage())) {
                                         Log.d(TAG, "apply: network_failure " + TextUtils.isEmpty(throwable.getMessage()));
-                                        error_message = TextUtils.isEmpty(throwable.getMessage()) + "";
+                                        error_message = "network_failure";
                                     } else {
                                         Log.d(TAG, "apply: " + throwable.getMessage());
                                         error_message = throwable.getMessage();

@@ -83,9 +83,8 @@ public class SchoolMessageViewModel extends ViewModel {
                                         error_message = throwable.getMessage();
                                     } else {
                                         Log.d(TAG, "apply: " + "network_failure " + TextUtils.isEmpty(throwable.getMessage()));
-                                        // Reached only when the message is null or empty, so this
-                                        // yields "network_failure true".
-                                        error_message = "network_failure " + TextUtils.isEmpty(throwable.getMessage());
+                                        // Reached only when the message is null or empty.
+                                        error_message = "network_failure";
                                     }
 
                                     return schoolMessage;

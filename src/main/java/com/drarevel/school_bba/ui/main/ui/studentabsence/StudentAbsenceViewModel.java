@@ -100,7 +100,7 @@ public class StudentAbsenceViewModel extends ViewModel {
 
                             } else if (TextUtils.isEmpty(throwable.getMessage())) {
                                 Log.d(TAG, "apply: network_failure " + (TextUtils.isEmpty(throwable.getMessage())));
-                                error_message = "network_failure " + (TextUtils.isEmpty(throwable.getMessage()));
+                                error_message = "network_failure";
 
                             } else {
                                 Log.d(TAG, "apply: " + throwable.getMessage());
@@ -176,7 +176,7 @@ public class StudentAbsenceViewModel extends ViewModel {
 
                         } else if (TextUtils.isEmpty(throwable.getMessage())) {
                             Log.d(TAG, "apply: network_failure " + (TextUtils.isEmpty(throwable.getMessage())));
-                            error_message = "network_failure " + (TextUtils.isEmpty(throwable.getMessage()));
+                            error_message = "network_failure";
 
                         } else {
                             Log.d(TAG, "apply: " + throwable.getMessage());
@@ -250,7 +250,7 @@ public class StudentAbsenceViewModel extends ViewModel {
 
                         } else if (TextUtils.isEmpty(throwable.getMessage())) {
                             Log.d(TAG, "apply: network_failure " + (TextUtils.isEmpty(throwable.getMessage())));
-                            error_message = "network_failure " + (TextUtils.isEmpty(throwable.getMessage()));
+                            error_message = "network_failure";
 
                         } else {
                             Log.d(TAG, "apply: " + throwable.getMessage());
