@@ -155,6 +155,7 @@ public class BehaviourDialogFragmentFragment extends DaggerDialogFragment implem
                                 break;
                             case ERROR:
                                 dialog.dismiss();
+                                Snackbar.make(getActivity().findViewById(android.R.id.content), "Your behaviour could not be saved, please try again...", Snackbar.LENGTH_LONG).show();
                                 break;
                         }
                     }

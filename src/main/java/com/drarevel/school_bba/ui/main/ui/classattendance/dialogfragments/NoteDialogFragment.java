@@ -126,6 +126,7 @@ public class NoteDialogFragment extends DaggerDialogFragment implements View.OnC
                 switch (responseBodyResource.status) {
                     case ERROR:
                         dialog.dismiss();
+                        Toast.makeText(getActivity(),"Your note could not be sent, please try again...",Toast.LENGTH_SHORT).show();
                         break;
                     case LOADING:
                         dialog.show();
