@@ -76,7 +76,7 @@ public class ClassViewModel extends ViewModel {
     public LiveData<Resource<List<Classes>>> getClasses(String lang, String token) {
         if (liveData == null) {
             String url =
-                    "http://api.school.example/api/Default/Sections?lang=" + lang;
+                    "https://api.school.example/api/Default/Sections?lang=" + lang;
 
             Log.d(TAG, "getClasses: url= " + url);
             liveData = new MediatorLiveData<>();
@@ -143,7 +143,7 @@ public class ClassViewModel extends ViewModel {
     getAttendance(String lang, int class_id, String date_time, String token) {
         if (attendance == null) {
             String url =
-                    "http://api.school.example/api/Default/SectionAttendance?lang=" + lang + "&ID="
+                    "https://api.school.example/api/Default/SectionAttendance?lang=" + lang + "&ID="
                             + class_id + "&Date=" + date_time;
 
             Log.d(TAG, "getAttendance: url= " + url);
@@ -211,7 +211,7 @@ public class ClassViewModel extends ViewModel {
     getBehaviour(String lang, int class_id, String date_time, String token) {
         if (behaviour == null) {
             String url =
-                    "http://api.school.example/api/Default/SectionBehaviouralCouncerns?lang=" + lang
+                    "https://api.school.example/api/Default/SectionBehaviouralCouncerns?lang=" + lang
                             + "&ID=" + class_id + "&Date=" + date_time;
 
             Log.d(TAG, "getBehaviour: url= " + url);
@@ -293,7 +293,7 @@ public class ClassViewModel extends ViewModel {
     getAcademicIssues(String lang, int class_id, String date_time, String token) {
         if (academicIssue == null) {
             String url =
-                    "http://api.school.example/api/Default/SectionAcademicIssues?lang=" + lang
+                    "https://api.school.example/api/Default/SectionAcademicIssues?lang=" + lang
                             + "&Date=" + date_time + "&ID=" + class_id;
 
             Log.d(TAG, "getAcademicIssues: url= " + url);
@@ -359,7 +359,7 @@ public class ClassViewModel extends ViewModel {
                                                    String token) {
         if (studentNote == null) {
             String url =
-                    "http://api.school.example/api/Default/StudentNotes?lang=" + lang
+                    "https://api.school.example/api/Default/StudentNotes?lang=" + lang
                             + "&Date=" + date + "&StudentRegistrationID=" + student_registration_id
                             + "&TeacherSchoolSubjectScheduleID=" + section_id;
 
@@ -427,7 +427,7 @@ public class ClassViewModel extends ViewModel {
                                                             String date_time, String token) {
         if (notes == null) {
             String url =
-                    "http://api.school.example/api/Default/SectionNotes?lang=" + lang
+                    "https://api.school.example/api/Default/SectionNotes?lang=" + lang
                             + "&Date=" + date_time + "&ID=" + section_id;
 
             notes = new MediatorLiveData<>();
@@ -491,7 +491,7 @@ public class ClassViewModel extends ViewModel {
     submitAttendance(String date_time, String token, ArrayList<ClassStudentAttendance> attendance) {
 
         String url =
-                "http://api.school.example/api/Default/SubmitSectionAttendance";
+                "https://api.school.example/api/Default/SubmitSectionAttendance";
 
         submitAttendance = new MediatorLiveData<>();
         error_submiting_attendance = false;
@@ -603,7 +603,7 @@ public class ClassViewModel extends ViewModel {
             , int section_id) {
         if (addedBehaviours == null) {
             String url =
-                    "http://api.school.example/api/Default/StudentBehaviouralCouncerns?lang=" + lang
+                    "https://api.school.example/api/Default/StudentBehaviouralCouncerns?lang=" + lang
                             + "&StudentRegistrationID=" + student_registration_id + "&Date=" + date_time
                             + "&SectionID=" + section_id;
 
@@ -674,7 +674,7 @@ public class ClassViewModel extends ViewModel {
                                                                          String token) {
         if (addedAcademicIssues == null) {
             String url =
-                    "http://api.school.example/api/Default/StudentAcademicIssues?lang=" + lang
+                    "https://api.school.example/api/Default/StudentAcademicIssues?lang=" + lang
                             + "&Date=" + date + "&StudentRegistrationID=" + student_registration_id +
                             "&SectionID=" + section_id;
 
@@ -739,7 +739,7 @@ public class ClassViewModel extends ViewModel {
     public LiveData<Resource<ResponseBody>>
     saveBehaviour(String date, String token, ArrayList<AddBehaviour> saveBehaviour) {
 
-        String path = "http://api.school.example/api/Default/SubmitStudentBehaviouralCouncerns" +
+        String path = "https://api.school.example/api/Default/SubmitStudentBehaviouralCouncerns" +
                 "?date=";
         String url = path + date;
 
