@@ -12,6 +12,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -224,18 +225,19 @@ public class AchivementsInfractionsFragment extends BaseFragment implements Adap
 
     }
 
+    private LiveData<Resource<List<AchivementInfractionModel>>> achivementsInfractionsLiveData;
+
     private void getAchivementInfraction() {
         String lang = Utils.getValue(getActivity(), "USER_LANGUAGE", "en");
         Log.d(TAG, "getNews: lang= " + lang);
 
-        // Each view model call builds a new LiveData. This one never had observers, and since it
-        // stays unobserved its request never starts.
-        viewModel.getAchivementsInfractions(lang, yearID, nameID, Utils.getValue(getActivity(), "BEARER_TOKEN", ""))
-                .removeObservers(getViewLifecycleOwner());
-        // Earlier observers stay on their own LiveData, which gives no more values after its
-        // single result.
-        viewModel.getAchivementsInfractions(lang, yearID, nameID, Utils.getValue(getActivity(), "BEARER_TOKEN", ""))
-                .observe(getViewLifecycleOwner(), new Observer<Resource<List<AchivementInfractionModel>>>() {
+        // Each view model call builds a new LiveData. The previous request's observer is removed
+        // first, so only the latest request updates the list.
+        if (achivementsInfractionsLiveData != null) {
+            achivementsInfractionsLiveData.removeObservers(getViewLifecycleOwner());
+        }
+        achivementsInfractionsLiveData = viewModel.getAchivementsInfractions(lang, yearID, nameID, Utils.getValue(getActivity(), "BEARER_TOKEN", ""));
+        achivementsInfractionsLiveData.observe(getViewLifecycleOwner(), new Observer<Resource<List<AchivementInfractionModel>>>() {
                     @Override
                     public void onChanged(Resource<List<AchivementInfractionModel>> listResource) {
                         switch (listResource.status) {

@@ -11,6 +11,7 @@ import android.widget.Spinner;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -176,11 +177,16 @@ public class AttendaceReportFragment extends BaseFragment implements AdapterView
         }
     }
 
+    private LiveData<Resource<List<AttendanceReport>>> attendanceReportLiveData;
+
     private void getAttendance() {
-        viewModel.getAttendanceReport(Utils.getValue(getActivity(),"BEARER_TOKEN",""),monthID,yearID).removeObservers(getViewLifecycleOwner());
+        if (attendanceReportLiveData != null) {
+            attendanceReportLiveData.removeObservers(getViewLifecycleOwner());
+        }
         // Observed with the view's lifecycle owner, so callbacks stop once the fragment's view is
         // destroyed. The token is read from stored preferences under BEARER_TOKEN.
-        viewModel.getAttendanceReport(Utils.getValue(getActivity(),"BEARER_TOKEN",""),monthID,yearID).observe(getViewLifecycleOwner(), new Observer<Resource<List<AttendanceReport>>>() {
+        attendanceReportLiveData = viewModel.getAttendanceReport(Utils.getValue(getActivity(),"BEARER_TOKEN",""),monthID,yearID);
+        attendanceReportLiveData.observe(getViewLifecycleOwner(), new Observer<Resource<List<AttendanceReport>>>() {
             @Override
             public void onChanged(Resource<List<AttendanceReport>> listResource) {
                 switch (listResource.status){

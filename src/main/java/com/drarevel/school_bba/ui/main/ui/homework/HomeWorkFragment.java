@@ -10,6 +10,7 @@ import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -197,15 +198,19 @@ public class HomeWorkFragment extends BaseFragment implements AdapterView.OnItem
         }
     }
 
+    private LiveData<Resource<List<HomeWorkModel>>> homeWorksLiveData;
+
     private void getHomeWorks() {
 
         String lang = Utils.getValue(getActivity(), "USER_LANGUAGE", "en");
         Log.d(TAG, "getNews: lang= " + lang);
-        // Same remove-then-observe pattern as the details screen, keyed to this view's lifecycle
-        // owner.
-        viewModel.getHomeWorks(lang, yearID, nameID, Utils.getValue(getActivity(), "BEARER_TOKEN", "")).removeObservers(getViewLifecycleOwner());
-        viewModel.getHomeWorks(lang, yearID, nameID, Utils.getValue(getActivity(), "BEARER_TOKEN", ""))
-                .observe(getViewLifecycleOwner(), new Observer<Resource<List<HomeWorkModel>>>() {
+        // The previous request's observer is removed first, so only the latest request updates
+        // the list. Observed with this view's lifecycle owner.
+        if (homeWorksLiveData != null) {
+            homeWorksLiveData.removeObservers(getViewLifecycleOwner());
+        }
+        homeWorksLiveData = viewModel.getHomeWorks(lang, yearID, nameID, Utils.getValue(getActivity(), "BEARER_TOKEN", ""));
+        homeWorksLiveData.observe(getViewLifecycleOwner(), new Observer<Resource<List<HomeWorkModel>>>() {
                     @Override
                     public void onChanged(Resource<List<HomeWorkModel>> listResource) {
                         switch (listResource.status) {

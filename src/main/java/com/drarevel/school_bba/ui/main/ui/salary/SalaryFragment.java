@@ -11,6 +11,7 @@ import android.widget.Spinner;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -204,19 +205,22 @@ public class SalaryFragment extends BaseFragment implements AdapterView.OnItemSe
 
     }
 
+    private LiveData<Resource<List<Salary>>> salaryLiveData;
+
     private void getSalary() {
 
         String lang = Utils.getValue(getActivity(), "USER_LANGUAGE", "en");
         Log.d(TAG, "getNews: lang= " + lang);
 
-        viewModel.getSalary(lang, monthID, yearID, Utils.getValue(getActivity(), "BEARER_TOKEN", ""))
-                .removeObservers(getViewLifecycleOwner());
+        if (salaryLiveData != null) {
+            salaryLiveData.removeObservers(getViewLifecycleOwner());
+        }
 
 
         // Observing with the view lifecycle owner stops delivery once this fragment's view is
         // destroyed.
-        viewModel.getSalary(lang, monthID, yearID, Utils.getValue(getActivity(), "BEARER_TOKEN", ""))
-                .observe(getViewLifecycleOwner(), new Observer<Resource<List<Salary>>>() {
+        salaryLiveData = viewModel.getSalary(lang, monthID, yearID, Utils.getValue(getActivity(), "BEARER_TOKEN", ""));
+        salaryLiveData.observe(getViewLifecycleOwner(), new Observer<Resource<List<Salary>>>() {
                     @Override
                     public void onChanged(Resource<List<Salary>> listResource) {
 

@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -237,6 +238,8 @@ public class StudentAbsenceFragment extends BaseFragment implements AdapterView.
         }
     }
 
+    private LiveData<Resource<List<StudentAbsence>>> absenceLiveData;
+
     private void getAbcesne() {
 
         Log.d(TAG, "getAbcesne: nameID= " + nameID);
@@ -246,9 +249,12 @@ public class StudentAbsenceFragment extends BaseFragment implements AdapterView.
         Log.d(TAG, "getNews: lang= " + lang);
 
 
-        studentAbsenceViewModel.getAbsence(lang, Utils.getValue(getActivity(), "BEARER_TOKEN", ""), nameID, yearID).removeObservers(getViewLifecycleOwner());
+        if (absenceLiveData != null) {
+            absenceLiveData.removeObservers(getViewLifecycleOwner());
+        }
 
-        studentAbsenceViewModel.getAbsence(lang, Utils.getValue(getActivity(), "BEARER_TOKEN", ""), nameID, yearID).observe(getViewLifecycleOwner(), new Observer<Resource<List<StudentAbsence>>>() {
+        absenceLiveData = studentAbsenceViewModel.getAbsence(lang, Utils.getValue(getActivity(), "BEARER_TOKEN", ""), nameID, yearID);
+        absenceLiveData.observe(getViewLifecycleOwner(), new Observer<Resource<List<StudentAbsence>>>() {
             @Override
             public void onChanged(Resource<List<StudentAbsence>> listResource) {
 

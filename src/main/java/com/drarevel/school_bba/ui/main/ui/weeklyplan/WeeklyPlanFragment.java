@@ -14,6 +14,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -171,13 +172,17 @@ public class WeeklyPlanFragment extends BaseFragment implements AdapterView.OnIt
             binding.tvSelectDate.setText(sdf2.format(myCalendar.getTime()));
     }
 
+    private LiveData<Resource<FinantialReportModel>> weeklyPlanLiveData;
+
     private void viewWeeklyPlan() {
         String lang = Utils.getValue(getActivity(), "USER_LANGUAGE", "en");
         Log.d(TAG, "getNews: lang= " + lang);
-        viewModel.getWeeklyPlan(lang, nameID, binding.tvSelectDate.getText().toString(),
-                Utils.getValue(getActivity(), "BEARER_TOKEN", "")).removeObservers(getViewLifecycleOwner());
-        viewModel.getWeeklyPlan(lang, nameID, binding.tvSelectDate.getText().toString(),
-                Utils.getValue(getActivity(), "BEARER_TOKEN", "")).observe(getViewLifecycleOwner(), new Observer<Resource<FinantialReportModel>>() {
+        if (weeklyPlanLiveData != null) {
+            weeklyPlanLiveData.removeObservers(getViewLifecycleOwner());
+        }
+        weeklyPlanLiveData = viewModel.getWeeklyPlan(lang, nameID, binding.tvSelectDate.getText().toString(),
+                Utils.getValue(getActivity(), "BEARER_TOKEN", ""));
+        weeklyPlanLiveData.observe(getViewLifecycleOwner(), new Observer<Resource<FinantialReportModel>>() {
             @Override
             public void onChanged(Resource<FinantialReportModel> modelResource) {
                 switch (modelResource.status) {
