@@ -1,5 +1,6 @@
 package com.drarevel.school_bba.ui.main.ui.achivemnetsinfractions;
 
+import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -83,10 +84,14 @@ public class CredentialMonthAdpter extends RecyclerView.Adapter<CredentialMonthA
         boolean  isNotFirstItem = position == -1;
 
         position+=1;
+        Object running = view.getTag(R.id.nav_host_fragment);
+        if (running instanceof Animator) {
+            ((Animator) running).cancel();
+        }
         view.setAlpha(0.f);
         AnimatorSet animatorSet = new AnimatorSet();
         ObjectAnimator animator = ObjectAnimator.ofFloat(view,"alpha",0.f,.5f,1.0f);
-        ObjectAnimator.ofFloat(view,"alpha",0.f).start();
+        view.setTag(R.id.nav_host_fragment, animator);
         animator.setStartDelay(isNotFirstItem ? DURATION /2 : (position) *DURATION /3);
         animator.setDuration(500);
         animatorSet.play(animator);

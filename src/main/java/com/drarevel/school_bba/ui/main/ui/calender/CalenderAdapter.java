@@ -1,5 +1,6 @@
 package com.drarevel.school_bba.ui.main.ui.calender;
 
+import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -101,11 +102,15 @@ public class CalenderAdapter extends RecyclerView.Adapter<CalenderAdapter.Holder
 
         boolean not_first_item = i == -1;
         i = i + 1;
+        Object running = itemView.getTag(R.id.nav_host_fragment);
+        if (running instanceof Animator) {
+            ((Animator) running).cancel();
+        }
         // Hidden first so the row does not show at full opacity while the start delay runs.
         itemView.setAlpha(0.f);
         AnimatorSet animatorSet = new AnimatorSet();
         ObjectAnimator animator = ObjectAnimator.ofFloat(itemView, "alpha", 0.f, 0.5f, 1.0f);
-        ObjectAnimator.ofFloat(itemView, "alpha", 0.f).start();
+        itemView.setTag(R.id.nav_host_fragment, animator);
         animator.setStartDelay(not_first_item ? DURATION / 2 : (i * DURATION / 3));
         animator.setDuration(500);
         animatorSet.play(animator);

@@ -1,5 +1,6 @@
 package com.drarevel.school_bba.ui.main.ui.calender;
 
+import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -109,10 +110,14 @@ public class MonthAdapter extends RecyclerView.Adapter<MonthAdapter.Holder>{
 
         boolean not_first_item = i == -1;
         i = i + 1;
+        Object running = itemView.getTag(R.id.nav_host_fragment);
+        if (running instanceof Animator) {
+            ((Animator) running).cancel();
+        }
         itemView.setAlpha(0.f);
         AnimatorSet animatorSet = new AnimatorSet();
         ObjectAnimator animator = ObjectAnimator.ofFloat(itemView, "alpha", 0.f, 0.5f, 1.0f);
-        ObjectAnimator.ofFloat(itemView, "alpha", 0.f).start();
+        itemView.setTag(R.id.nav_host_fragment, animator);
         animator.setStartDelay(not_first_item ? DURATION / 2 : (i * DURATION / 3));
         animator.setDuration(500);
         animatorSet.play(animator);

@@ -1,5 +1,6 @@
 package com.drarevel.school_bba.ui.main.ui.inbox;
 
+import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -121,12 +122,16 @@ public class InboxAdapter extends RecyclerView.Adapter<InboxAdapter.Holder> {
 
         boolean isNotFirstItem = i == -1;
         i = i + 1;
+        Object running = view.getTag(R.id.nav_host_fragment);
+        if (running instanceof Animator) {
+            ((Animator) running).cancel();
+        }
         view.setAlpha(0f);
 
 
         AnimatorSet animatorSet = new AnimatorSet();
         ObjectAnimator animator3 = ObjectAnimator.ofFloat(view, "alpha", 0, .5f, 1.0f);
-        ObjectAnimator.ofFloat(view, "alpha", 0).start();
+        view.setTag(R.id.nav_host_fragment, animator3);
         animator3.setStartDelay(isNotFirstItem ? DURATION / 2 : (i * DURATION / 3));
         animator3.setDuration(500);
         animatorSet.play(animator3);

@@ -1,5 +1,6 @@
 package com.drarevel.school_bba.ui.main.ui.news;
 
+import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -137,12 +138,15 @@ public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.Holder> {
         position = !on_attach ? -1 : position;
         boolean not_first_item = position == -1;
         position = position + 1;
+        Object running = viewToAnimate.getTag(R.id.nav_host_fragment);
+        if (running instanceof Animator) {
+            ((Animator) running).cancel();
+        }
         // Recycled views may still be fully visible, so alpha is reset before the fade starts.
         viewToAnimate.setAlpha(0.f);
         AnimatorSet animatorSet = new AnimatorSet();
         ObjectAnimator animatorAlpha = ObjectAnimator.ofFloat(viewToAnimate, "alpha", 0.f, 0.5f, 1.0f);
-        ObjectAnimator anim_reverse = ObjectAnimator.ofFloat(viewToAnimate, "alpha", 0.f);
-        anim_reverse.start();
+        viewToAnimate.setTag(R.id.nav_host_fragment, animatorAlpha);
         animatorAlpha.setStartDelay(not_first_item ? DURATION / 2 : (position * DURATION / 3));
         animatorAlpha.setDuration(DURATION);
         animatorSet.play(animatorAlpha);

@@ -1,5 +1,6 @@
 package com.drarevel.school_bba.ui.main.ui.schoolmessage;
 
+import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -77,10 +78,14 @@ public class ScoolMessageAdapter extends RecyclerView.Adapter<ScoolMessageAdapte
         }
         boolean isNotFirstItem = delay == -1;
         delay++;
+        Object running = view.getTag(R.id.nav_host_fragment);
+        if (running instanceof Animator) {
+            ((Animator) running).cancel();
+        }
         view.setAlpha(0.f);
         AnimatorSet animatorSet = new AnimatorSet();
         ObjectAnimator animator = ObjectAnimator.ofFloat(view, "alpha",  0.f, 0.5f, 1.0f);
-        ObjectAnimator.ofFloat(view, "alpha", 0f).start();
+        view.setTag(R.id.nav_host_fragment, animator);
         // Before scrolling, position 2 waits 3 * 500 / 3 = 500 ms and position 0 waits 166 ms
         // (long division). After scrolling, every row waits 250 ms.
         animator.setStartDelay(isNotFirstItem ? DURATION / 2 : (delay * DURATION / 3));
