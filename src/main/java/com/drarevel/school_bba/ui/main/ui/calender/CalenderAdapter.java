@@ -34,6 +34,7 @@ public class CalenderAdapter extends RecyclerView.Adapter<CalenderAdapter.Holder
      * position; nothing sets it back to true.
      */
     private boolean on_attach = true;
+    private RecyclerView.OnScrollListener scrollListener;
     private MonthAdapter adapter;
 
 
@@ -78,15 +79,22 @@ public class CalenderAdapter extends RecyclerView.Adapter<CalenderAdapter.Holder
     public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
         // Any scroll-state change, including the start of the first drag, ends the staggered
         // delays for every later bind.
-        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        scrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 Log.d(TAG, "onScrollStateChanged: Called " + newState);
                 on_attach = false;
                 super.onScrollStateChanged(recyclerView, newState);
             }
-        });
+        };
+        recyclerView.addOnScrollListener(scrollListener);
         super.onAttachedToRecyclerView(recyclerView);
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        recyclerView.removeOnScrollListener(scrollListener);
+        super.onDetachedFromRecyclerView(recyclerView);
     }
 
     /**

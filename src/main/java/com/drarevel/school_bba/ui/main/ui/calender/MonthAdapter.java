@@ -31,6 +31,7 @@ public class MonthAdapter extends RecyclerView.Adapter<MonthAdapter.Holder>{
     private List<ItemCalender> list;
     long DURATION = 500;
     private boolean on_attach = true;
+    private RecyclerView.OnScrollListener scrollListener;
 
 
     public MonthAdapter(Context context, List<ItemCalender> list) {
@@ -88,15 +89,22 @@ public class MonthAdapter extends RecyclerView.Adapter<MonthAdapter.Holder>{
      */
     @Override
     public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
-        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        scrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 Log.d(TAG, "onScrollStateChanged: Called " + newState);
                 on_attach = false;
                 super.onScrollStateChanged(recyclerView, newState);
             }
-        });
+        };
+        recyclerView.addOnScrollListener(scrollListener);
         super.onAttachedToRecyclerView(recyclerView);
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        recyclerView.removeOnScrollListener(scrollListener);
+        super.onDetachedFromRecyclerView(recyclerView);
     }
     /**
      * Same fade as the other adapters. Before any scroll, position 1 waits 2 * 500 / 3 = 333 ms;
