@@ -44,6 +44,8 @@ public class ClassAttendanceTest extends AppTestCase {
         row(rows, 0).findViewById(R.id.rd_checked).performClick();
         row(rows, 1).findViewById(R.id.rd_late).performClick();
         row(rows, 16).findViewById(R.id.rd_abcent).performClick();
+        // Scrolled away and back before the submit, the marked rows still show the new marks.
+        assertEquals(Arrays.asList("0 rd_checked", "1 rd_late", "16 rd_abcent"), marks(rows));
         details.findViewById(R.id.btn_submit).performClick();
         next(details, MainActivity.class);
         List<String> saved = Arrays.asList("1001 true false false", "1003 false true false", "1018 false false true");
@@ -51,12 +53,7 @@ public class ClassAttendanceTest extends AppTestCase {
 
         // Scrolled through, recycled rows show only their own marks, and the submit sends nothing new.
         ClassDetailsActivity reopened = start(ClassDetailsActivity.class, details.getIntent());
-        RecyclerView again = rows(reopened);
-        List<String> marks = new ArrayList<>();
-        for (int i = 0; i < 20; i++) {
-            int id = checked(again, i);
-            if (id != -1) marks.add(i + " " + reopened.getResources().getResourceEntryName(id));
-        }
+        List<String> marks = marks(rows(reopened));
         reopened.findViewById(R.id.btn_submit).performClick();
         next(reopened, MainActivity.class);
         assertEquals(Arrays.asList("0 rd_checked", "1 rd_late", "16 rd_abcent"), marks);
@@ -73,6 +70,11 @@ public class ClassAttendanceTest extends AppTestCase {
         waitUntil("the concerns", () -> concerns.getChildCount() == 3);
         assertEquals(Arrays.asList("Talking in class", "Homework not done", "Disturbing others"), texts(concerns));
         concerns.getChildAt(0).findViewById(R.id.checkb).performClick();
+        // A save that fails (the session ended) keeps the dialog open; the next save is sent anew.
+        JsonElement session = server.data().getAsJsonArray("sessions").remove(0);
+        dialog.getView().findViewById(R.id.btn_save_behaviour).performClick();
+        waitUntil("the failed save", () -> !ShadowDialog.getLatestDialog().isShowing());
+        server.data().getAsJsonArray("sessions").add(session);
         concerns.getChildAt(2).findViewById(R.id.checkb).performClick();
         dialog.getView().findViewById(R.id.btn_save_behaviour).performClick();
         waitUntil("the dialog to close", () -> !dialog.isAdded());
@@ -98,6 +100,10 @@ public class ClassAttendanceTest extends AppTestCase {
         }
         waitUntil("both issues on the server", () -> held("academicIssues", 17, "StudentRegistrationID", "ID", "IsSelected")
                 .equals(Arrays.asList("1001 1 true", "1001 3 true")));
+
+        server.data().getAsJsonArray("sessions").remove(0);
+        dialog.getView().findViewById(R.id.btn_save_academic_issue).performClick();
+        waitUntil("the failure toast", () -> "Academic issues could not be saved, please try again...".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
@@ -191,6 +197,16 @@ public class ClassAttendanceTest extends AppTestCase {
 
     private static int checked(RecyclerView rows, int position) {
         return ((RadioGroup) row(rows, position).findViewById(R.id.radiogroup)).getCheckedRadioButtonId();
+    }
+
+    /** Each marked row of the 20, scrolled through in order, as its position and its radio's id name. */
+    private static List<String> marks(RecyclerView rows) {
+        List<String> marks = new ArrayList<>();
+        for (int i = 0; i < 20; i++) {
+            int id = checked(rows, i);
+            if (id != -1) marks.add(i + " " + rows.getResources().getResourceEntryName(id));
+        }
+        return marks;
     }
 
     private static boolean ticked(RecyclerView choices, int position) {
