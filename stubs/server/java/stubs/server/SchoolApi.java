@@ -248,11 +248,13 @@ final class SchoolApi {
         return url(url);
     }
 
+    /** A mark with a Lang ("ar" or "en") is sent only in that language; lang=ar asks for Arabic, anything else English. */
     private JsonElement marks(Call c) {
+        String lang = "ar".equalsIgnoreCase(c.q("lang")) ? "ar" : "en";
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject m : where("marks", "StudentRegistrationID", regOf(kid(c))))
             if (num(m, "EducationalYearID") == c.qi("EducationalYearID") && num(m, "Semester") == c.qi("Semester")
-                    && num(m, "ExamID") == c.qi("ExamID")) out.add(m);
+                    && num(m, "ExamID") == c.qi("ExamID") && (!m.has("Lang") || str(m, "Lang").equals(lang))) out.add(m);
         return list(out, "URL");
     }
 

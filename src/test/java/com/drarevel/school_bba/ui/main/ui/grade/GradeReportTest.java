@@ -31,6 +31,8 @@ public class GradeReportTest extends AppTestCase {
         year.setSelection(1, false);
         waitUntil("2026/2027", () -> texts(tab).contains("2026/2027"));
         assertEquals("[Ali Hassan, 2026/2027, First semester, First exam, Search]", texts(tab).toString());
+        // the second sheet is in English only: the marks are asked for in the app's language, English here
+        server.data().getAsJsonArray("marks").get(1).getAsJsonObject().addProperty("Lang", "en");
         tab.findViewById(R.id.btn_search).performClick();
         RecyclerView images = next(main, GradeDetailsActivity.class).findViewById(R.id.rc_grade);
         waitUntil("the mark images", () -> images.getChildCount() > 0);
