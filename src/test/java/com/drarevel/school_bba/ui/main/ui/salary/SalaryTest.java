@@ -26,5 +26,10 @@ public class SalaryTest extends AppTestCase {
         RecyclerView rows = screen.findViewById(R.id.rc_sal);
         waitUntil("the slip", () -> rows.getChildCount() == 2);
         assertEquals(Arrays.asList("Basic salary", "850.0", "Transport allowance", "75.5"), texts(rows));
+        // the session ends on the server: the failure is reported and the month's rows go
+        server.data().getAsJsonArray("sessions").remove(0);
+        screen.findViewById(R.id.btn_search).performClick();
+        waitUntil("the rows to go", () -> rows.getChildCount() == 0);
+        assertEquals("Something went wrong", dialogMessage());
     }
 }
