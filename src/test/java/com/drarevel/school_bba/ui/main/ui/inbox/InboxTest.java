@@ -20,6 +20,7 @@ import com.drarevel.school_bba.R;
 import com.drarevel.school_bba.ui.main.MainActivity;
 import com.drarevel.school_bba.ui.main.ui.calender.CalenderFragment;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -62,6 +63,35 @@ public class InboxTest extends AppTestCase {
 
         open(main, R.id.nav_calender, CalenderFragment.class);
         assertFalse(texts(main.findViewById(R.id.nav_host_fragment)).contains("School office"));
+    }
+
+    /** An attachment whose address holds a %20 is shown; a delete and an inbox load the server refuses are told as such. */
+    @Test
+    public void attachmentWithAnEscapeShowsAndFailuresAreTold() {
+        JsonObject card = new JsonObject();
+        card.addProperty("Title", "Report card");
+        card.addProperty("URL", "/files/report%20card.pdf");
+        mail(2).getAsJsonObject().getAsJsonArray("Attachments").add(card);
+        MainActivity main = login("parent", "parent123");
+        openDrawerItem(main, R.id.nav_inbox);
+        RecyclerView list = shownFragment(main).getView().findViewById(R.id.rc_inbox);
+        waitUntil("the mails", () -> list.getChildCount() == 2);
+        list.getChildAt(1).performClick();
+        waitUntil("the mail", () -> find(main, InboxDetailsFragment.class) != null);
+        View mail = find(main, InboxDetailsFragment.class).getView();
+        waitUntil("the attachment", () -> texts(mail).contains(server.url() + "/files/report%20card.pdf"));
+
+        // the session ends on the server: the delete and the next inbox load are refused
+        server.data().getAsJsonArray("sessions").remove(0);
+        mail.findViewById(R.id.img_delete).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitUntil("the snackbar", () -> texts(main.getWindow().getDecorView()).contains("mail could not be deleted"));
+        assertFalse(texts(main.getWindow().getDecorView()).contains("mail has been deleted successfully"));
+
+        open(main, R.id.nav_calender, CalenderFragment.class);
+        View inbox = open(main, R.id.nav_inbox, InboxFragment.class);
+        waitUntil("the error", () -> texts(inbox).contains("Something went wrong Unauthorized"));
+        assertFalse(texts(inbox).contains(string(R.string.no_emails)));
     }
 
     /** Checks that every text of an inbox row reads on its background (contrast 4.5:1 or more); returns the background. */
