@@ -1,6 +1,7 @@
 package com.drarevel.school_bba.firebace;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -45,17 +46,20 @@ public class MyFirebaseMessagingServiceTest extends AppTestCase {
         assertNull(find(main, SchoolMessagesFragment.class));
     }
 
-    /** Hands the service a message of that type as Firebase would, then taps the notification it posts. */
+    /** Hands the service a message of that type (its data also holds a title with spaces) as Firebase would, then taps the notification it posts. */
     static Fragment tap(MyFirebaseMessagingService service, String type, Class<? extends Fragment> screen) {
         Bundle data = new Bundle();
         data.putString("TypeID", type);
         data.putString("gcm.n.e", "1");
         data.putString("gcm.n.body", "Message " + type);
+        data.putString("title", "School closed tomorrow");
         service.onMessageReceived(new RemoteMessage(data));
         Notification notification = shadowOf(service.getSystemService(NotificationManager.class)).getNotification(1);
+        assertNotNull("no notification posted", notification);
         assertEquals(string(R.string.app_name), shadowOf(notification).getContentTitle().toString());
         assertEquals("Message " + type, shadowOf(notification).getContentText().toString());
         assertTrue(shadowOf(notification.contentIntent).isImmutable());
+        assertTrue("not auto-cancelled", (notification.flags & Notification.FLAG_AUTO_CANCEL) != 0);
 
         MainActivity main = start(MainActivity.class, shadowOf(notification.contentIntent).getSavedIntent());
         waitUntil(screen.getSimpleName(), () -> find(main, screen) != null);
