@@ -126,8 +126,8 @@ public class FinancialReportViewModel extends ViewModel {
      * Uses the same one-shot pattern as getFinancialReport, but for a list result. An empty list
      * serves as the error placeholder.
      */
-    public LiveData<Resource<List<FinantialReportModel>>> getGradeMark(String lang,int student_id,int subject_id,int parallel_id,int semester,String token){
-        String url= "https://api.school.example/api//Default/StudentMarks?EducationalYearID="+parallel_id+"&Semester="+semester+"&StudentRegistrationID="+subject_id+"&ExamID="+student_id+"&lang="+lang;
+    public LiveData<Resource<List<FinantialReportModel>>> getGradeMark(String lang,int exam_id,int student_id,int year_id,int semester,String token){
+        String url= "https://api.school.example/api//Default/StudentMarks?EducationalYearID="+year_id+"&Semester="+semester+"&StudentRegistrationID="+student_id+"&ExamID="+exam_id+"&lang="+lang;
         Log.d(TAG, "getGradeMark: url= "+url);
         // clear any error left over from a previous request
         error_message="";
