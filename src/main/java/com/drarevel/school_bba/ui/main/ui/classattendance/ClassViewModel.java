@@ -90,10 +90,10 @@ public class ClassViewModel extends ViewModel {
                                 @Override
                                 public List<Classes> apply(Throwable throwable) throws Exception {
                                     // return an empty array list
-                                    List<Classes> users = new ArrayList<>();
+                                    List<Classes> empty = new ArrayList<>();
                                     error_message = throwable.toString();
                                     Log.d(TAG, "apply: error " + throwable.getMessage());
-                                    return users;
+                                    return empty;
                                 }
                             })
                             // since "Resource" will be used in the activity we will wrap all the
@@ -101,7 +101,7 @@ public class ClassViewModel extends ViewModel {
                             .map(new Function<List<Classes>, Resource<List<Classes>>>() {
                                 // runs on success or error
                                 @Override
-                                public Resource<List<Classes>> apply(List<Classes> inbox) throws Exception {
+                                public Resource<List<Classes>> apply(List<Classes> classes) throws Exception {
                                     // if there's an error
                                     if (!error_message.isEmpty()) {
                                         error_message = "";
@@ -109,7 +109,7 @@ public class ClassViewModel extends ViewModel {
                                     }
 
                                     // no errors so notify the observers that the data has arrived
-                                    return Resource.success(inbox);
+                                    return Resource.success(classes);
                                 }
                             })
                             // override the Main thread of android and run the process on another
@@ -158,10 +158,10 @@ public class ClassViewModel extends ViewModel {
                                 @Override
                                 public List<ClassStudentAttendance> apply(Throwable throwable) throws Exception {
                                     // return an empty array list
-                                    List<ClassStudentAttendance> users = new ArrayList<>();
+                                    List<ClassStudentAttendance> empty = new ArrayList<>();
                                     error_message = throwable.toString();
                                     Log.d(TAG, "apply:getAttendance error= " + throwable.getMessage());
-                                    return users;
+                                    return empty;
                                 }
                             })
                             // since "Resource" will be used in the activity we will wrap all the
@@ -227,7 +227,7 @@ public class ClassViewModel extends ViewModel {
                                 @Override
                                 public List<BehaviourConcerns> apply(Throwable throwable) throws Exception {
                                     // return an empty array list
-                                    List<BehaviourConcerns> users = new ArrayList<>();
+                                    List<BehaviourConcerns> empty = new ArrayList<>();
                                     Log.d(TAG, "apply: error=" + throwable.getMessage());
                                     error_message = throwable.toString();
                                     if (throwable instanceof HttpException) {
@@ -245,7 +245,7 @@ public class ClassViewModel extends ViewModel {
                                             Log.d(TAG, "apply: " + throwable.getMessage());
                                         }
                                     }
-                                    return users;
+                                    return empty;
                                 }
                             })
                             // since "Resource" will be used in the activity we will wrap all the
@@ -308,10 +308,10 @@ public class ClassViewModel extends ViewModel {
                                 @Override
                                 public List<AcademicIssue> apply(Throwable throwable) throws Exception {
                                     // return an empty array list
-                                    List<AcademicIssue> users = new ArrayList<>();
+                                    List<AcademicIssue> empty = new ArrayList<>();
                                     error_message = throwable.toString();
                                     Log.d(TAG, "apply: error=" + throwable.getMessage());
-                                    return users;
+                                    return empty;
                                 }
                             })
                             // since "Resource" will be used in the activity we will wrap all the
@@ -350,18 +350,18 @@ public class ClassViewModel extends ViewModel {
      * @param lang                    language
      * @param date                    date of the notes
      * @param student_registration_id the student registration id
-     * @param section_id              the teacher subject schedule id
+     * @param teacher_schedule_id     the teacher subject schedule id
      * @param token                   user token
      * @return LiveData<Resource<Note>>
      */
     public LiveData<Resource<Note>> getStudentNote(String lang, String date,
-                                                   int student_registration_id, int section_id,
+                                                   int student_registration_id, int teacher_schedule_id,
                                                    String token) {
         if (studentNote == null) {
             String url =
                     "https://api.school.example/api/Default/StudentNotes?lang=" + lang
                             + "&Date=" + date + "&StudentRegistrationID=" + student_registration_id
-                            + "&TeacherSchoolSubjectScheduleID=" + section_id;
+                            + "&TeacherSchoolSubjectScheduleID=" + teacher_schedule_id;
 
             studentNote = new MediatorLiveData<>();
             // set by default the value to loading
@@ -374,10 +374,10 @@ public class ClassViewModel extends ViewModel {
                                 @Override
                                 public Note apply(Throwable throwable) throws Exception {
                                     // return an empty object
-                                    Note users = new Note();
+                                    Note empty = new Note();
                                     Log.d(TAG, "apply: error=" + throwable.getMessage());
                                     error_message = throwable.toString();
-                                    return users;
+                                    return empty;
                                 }
                             })
                             // since "Resource" will be used in the activity we will wrap all the
@@ -386,7 +386,7 @@ public class ClassViewModel extends ViewModel {
                                     Resource<Note>>() {
                                 // runs on success or error
                                 @Override
-                                public Resource<Note> apply(Note academicIssues) throws Exception {
+                                public Resource<Note> apply(Note note) throws Exception {
                                     Log.d(TAG, "apply: getBehaviour");
                                     // if there's an error
                                     if (!error_message.isEmpty()) {
@@ -394,7 +394,7 @@ public class ClassViewModel extends ViewModel {
                                         return Resource.error("Something went wrong", null);
                                     }
                                     // no errors so notify the observers that the data has arrived
-                                    return Resource.success(academicIssues);
+                                    return Resource.success(note);
                                 }
                             }).subscribeOn(Schedulers.io()));
             studentNote.addSource(source, new Observer<Resource<Note>>() {
@@ -441,10 +441,10 @@ public class ClassViewModel extends ViewModel {
                                 @Override
                                 public List<AcademicIssue> apply(Throwable throwable) throws Exception {
                                     // return an empty array list
-                                    List<AcademicIssue> users = new ArrayList<>();
+                                    List<AcademicIssue> empty = new ArrayList<>();
                                     Log.d(TAG, "apply: error=" + throwable.getMessage());
                                     error_message = throwable.toString();
-                                    return users;
+                                    return empty;
                                 }
                             })
                             // since "Resource" will be used in the activity we will wrap all the
@@ -620,10 +620,10 @@ public class ClassViewModel extends ViewModel {
                                 @Override
                                 public List<AddBehaviour> apply(Throwable throwable) throws Exception {
                                     // return an empty array list
-                                    List<AddBehaviour> users = new ArrayList<>();
+                                    List<AddBehaviour> empty = new ArrayList<>();
                                     error_message = throwable.toString();
                                     Log.d(TAG, "apply: error " + throwable.getMessage());
-                                    return users;
+                                    return empty;
                                 }
                             })
                             // since "Resource" will be used in the activity we will wrap all the
@@ -631,7 +631,7 @@ public class ClassViewModel extends ViewModel {
                             .map(new Function<List<AddBehaviour>, Resource<List<AddBehaviour>>>() {
                                 // runs on success or error
                                 @Override
-                                public Resource<List<AddBehaviour>> apply(List<AddBehaviour> inbox) throws Exception {
+                                public Resource<List<AddBehaviour>> apply(List<AddBehaviour> behaviours) throws Exception {
                                     // if there's an error
                                     if (!error_message.isEmpty()) {
                                         error_message = "";
@@ -639,7 +639,7 @@ public class ClassViewModel extends ViewModel {
                                     }
 
                                     // no errors so notify the observers that the data has arrived
-                                    return Resource.success(inbox);
+                                    return Resource.success(behaviours);
                                 }
                             })
                             // override the Main thread of android and run the process on another
@@ -691,10 +691,10 @@ public class ClassViewModel extends ViewModel {
                                 @Override
                                 public List<AddBehaviour> apply(Throwable throwable) throws Exception {
                                     // return an empty array list
-                                    List<AddBehaviour> users = new ArrayList<>();
+                                    List<AddBehaviour> empty = new ArrayList<>();
                                     Log.d(TAG, "apply: error " + throwable.getMessage());
                                     error_message = throwable.toString();
-                                    return users;
+                                    return empty;
                                 }
                             })
                             // since "Resource" will be used in the activity we will wrap all the
@@ -737,7 +737,7 @@ public class ClassViewModel extends ViewModel {
      * @return LiveData<Resource < ResponseBody>>
      */
     public LiveData<Resource<ResponseBody>>
-    saveBehaviour(String date, String token, ArrayList<AddBehaviour> saveBehaviour) {
+    saveBehaviour(String date, String token, ArrayList<AddBehaviour> behaviours) {
 
         String path = "https://api.school.example/api/Default/SubmitStudentBehaviouralCouncerns" +
                 "?date=";
@@ -748,17 +748,17 @@ public class ClassViewModel extends ViewModel {
             this.saveBehaviour.setValue(Resource.loading((ResponseBody) null));
             JsonArray jsonArray = new JsonArray();
             // make sure that the array is not null
-            if (saveBehaviour != null) {
-                for (int i = 0; i < saveBehaviour.size(); i++) {
+            if (behaviours != null) {
+                for (int i = 0; i < behaviours.size(); i++) {
                     JsonObject jsonObject = new JsonObject();
                     try {
-                        jsonObject.addProperty("ID", saveBehaviour.get(i).getID());
-                        jsonObject.addProperty("Value", saveBehaviour.get(i).getValue());
-                        jsonObject.addProperty("StudentRegistrationID", saveBehaviour.get(i).getStudentRegistrationID());
-                        jsonObject.addProperty("IsSelected", saveBehaviour.get(i).getIsSelected());
-                        jsonObject.addProperty("Date", saveBehaviour.get(i).getDate());
+                        jsonObject.addProperty("ID", behaviours.get(i).getID());
+                        jsonObject.addProperty("Value", behaviours.get(i).getValue());
+                        jsonObject.addProperty("StudentRegistrationID", behaviours.get(i).getStudentRegistrationID());
+                        jsonObject.addProperty("IsSelected", behaviours.get(i).getIsSelected());
+                        jsonObject.addProperty("Date", behaviours.get(i).getDate());
                         jsonObject.addProperty("TeacherSchoolSubjectScheduleID",
-                                saveBehaviour.get(i).getTeacherSchoolSubjectScheduleID());
+                                behaviours.get(i).getTeacherSchoolSubjectScheduleID());
                     } catch (JsonIOException e) {
                         e.printStackTrace();
                     }
@@ -837,25 +837,25 @@ public class ClassViewModel extends ViewModel {
      * @return LiveData<Resource < ResponseBody>>
      */
     public LiveData<Resource<ResponseBody>>
-    saveAcademicIssue(String token, ArrayList<AddBehaviour> SaveAcademicIssue) {
+    saveAcademicIssue(String token, ArrayList<AddBehaviour> academicIssues) {
 
         this.saveAcademicIssue = new MediatorLiveData<>();
         // set by default the value to loading
         this.saveAcademicIssue.setValue(Resource.loading((ResponseBody) null));
         JsonArray jsonArray = new JsonArray();
         JsonObject jsonObject;
-        for (int i = 0; i < SaveAcademicIssue.size(); i++) {
+        for (int i = 0; i < academicIssues.size(); i++) {
             jsonObject = new JsonObject();
             try {
-                jsonObject.addProperty("ID", SaveAcademicIssue.get(i).getID());
-                jsonObject.addProperty("Value", SaveAcademicIssue.get(i).getValue());
+                jsonObject.addProperty("ID", academicIssues.get(i).getID());
+                jsonObject.addProperty("Value", academicIssues.get(i).getValue());
                 jsonObject.addProperty("StudentRegistrationID",
-                        SaveAcademicIssue.get(i).getStudentRegistrationID());
+                        academicIssues.get(i).getStudentRegistrationID());
                 jsonObject.addProperty("IsSelected",
-                        SaveAcademicIssue.get(i).getIsSelected());
-                jsonObject.addProperty("Date", SaveAcademicIssue.get(i).getDate());
+                        academicIssues.get(i).getIsSelected());
+                jsonObject.addProperty("Date", academicIssues.get(i).getDate());
                 jsonObject.addProperty("TeacherSchoolSubjectScheduleID",
-                        SaveAcademicIssue.get(i).getTeacherSchoolSubjectScheduleID());
+                        academicIssues.get(i).getTeacherSchoolSubjectScheduleID());
             } catch (JsonIOException e) {
                 e.printStackTrace();
             }
