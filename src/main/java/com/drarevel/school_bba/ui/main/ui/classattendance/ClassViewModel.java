@@ -743,90 +743,90 @@ public class ClassViewModel extends ViewModel {
                 "?date=";
         String url = path + date;
 
-            this.saveBehaviour = new MediatorLiveData<>();
-            // set by default the value to loading
-            this.saveBehaviour.setValue(Resource.loading((ResponseBody) null));
-            JsonArray jsonArray = new JsonArray();
-            // make sure that the array is not null
-            if (behaviours != null) {
-                for (int i = 0; i < behaviours.size(); i++) {
-                    JsonObject jsonObject = new JsonObject();
-                    try {
-                        jsonObject.addProperty("ID", behaviours.get(i).getID());
-                        jsonObject.addProperty("Value", behaviours.get(i).getValue());
-                        jsonObject.addProperty("StudentRegistrationID", behaviours.get(i).getStudentRegistrationID());
-                        jsonObject.addProperty("IsSelected", behaviours.get(i).getIsSelected());
-                        jsonObject.addProperty("Date", behaviours.get(i).getDate());
-                        jsonObject.addProperty("TeacherSchoolSubjectScheduleID",
-                                behaviours.get(i).getTeacherSchoolSubjectScheduleID());
-                    } catch (JsonIOException e) {
-                        e.printStackTrace();
-                    }
-                    jsonArray.add(jsonObject);
+        this.saveBehaviour = new MediatorLiveData<>();
+        // set by default the value to loading
+        this.saveBehaviour.setValue(Resource.loading((ResponseBody) null));
+        JsonArray jsonArray = new JsonArray();
+        // make sure that the array is not null
+        if (behaviours != null) {
+            for (int i = 0; i < behaviours.size(); i++) {
+                JsonObject jsonObject = new JsonObject();
+                try {
+                    jsonObject.addProperty("ID", behaviours.get(i).getID());
+                    jsonObject.addProperty("Value", behaviours.get(i).getValue());
+                    jsonObject.addProperty("StudentRegistrationID", behaviours.get(i).getStudentRegistrationID());
+                    jsonObject.addProperty("IsSelected", behaviours.get(i).getIsSelected());
+                    jsonObject.addProperty("Date", behaviours.get(i).getDate());
+                    jsonObject.addProperty("TeacherSchoolSubjectScheduleID",
+                            behaviours.get(i).getTeacherSchoolSubjectScheduleID());
+                } catch (JsonIOException e) {
+                    e.printStackTrace();
                 }
+                jsonArray.add(jsonObject);
             }
+        }
 
-            JsonArray jsonArrayHolder = new JsonArray();
-            jsonArrayHolder.add(String.valueOf(jsonArray));
+        JsonArray jsonArrayHolder = new JsonArray();
+        jsonArrayHolder.add(String.valueOf(jsonArray));
 
-            Log.d(TAG, "submitAttendance: jsonArray= " + Utils.toJson(jsonArrayHolder));
-            Log.d(TAG, "readInbox: json= " + Utils.toJson(jsonArray));
+        Log.d(TAG, "submitAttendance: jsonArray= " + Utils.toJson(jsonArrayHolder));
+        Log.d(TAG, "readInbox: json= " + Utils.toJson(jsonArray));
 
-            final LiveData<Resource<ResponseBody>> source =
-                    LiveDataReactiveStreams.fromPublisher(mainApi.saveBehaviour(url, token,
-                            jsonArray).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).onErrorReturn(new Function<Throwable,
-                            ResponseBody>() {
-                        @Override
-                        public ResponseBody apply(Throwable throwable) throws Exception {
+        final LiveData<Resource<ResponseBody>> source =
+                LiveDataReactiveStreams.fromPublisher(mainApi.saveBehaviour(url, token,
+                        jsonArray).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).onErrorReturn(new Function<Throwable,
+                        ResponseBody>() {
+                    @Override
+                    public ResponseBody apply(Throwable throwable) throws Exception {
 
-                            ResponseBody responseBody;
-                            InboxModel inboxModel = new InboxModel();
-                            inboxModel.setID(-1);
-                            error_message = throwable.toString();
-                            if (throwable instanceof HttpException) {
-                                int status_code = ((HttpException) throwable).code();
-                                // gets the instance of the class responsible for handling
-                                // different http error codes
-                                NetworkResponse.getInstance();
-                                NetworkResponse.networHandler(status_code);
-                                Log.d(TAG, "apply:saveBehaviour error " + NetworkResponse.networHandler(status_code));
+                        ResponseBody responseBody;
+                        InboxModel inboxModel = new InboxModel();
+                        inboxModel.setID(-1);
+                        error_message = throwable.toString();
+                        if (throwable instanceof HttpException) {
+                            int status_code = ((HttpException) throwable).code();
+                            // gets the instance of the class responsible for handling
+                            // different http error codes
+                            NetworkResponse.getInstance();
+                            NetworkResponse.networHandler(status_code);
+                            Log.d(TAG, "apply:saveBehaviour error " + NetworkResponse.networHandler(status_code));
+                        } else {
+                            if (TextUtils.isEmpty(throwable.getMessage())) {
+                                Log.d(TAG,
+                                        "apply:saveBehaviour network_failure " + TextUtils.isEmpty(throwable.getMessage()));
                             } else {
-                                if (TextUtils.isEmpty(throwable.getMessage())) {
-                                    Log.d(TAG,
-                                            "apply:saveBehaviour network_failure " + TextUtils.isEmpty(throwable.getMessage()));
-                                } else {
-                                    Log.d(TAG, "apply: " + throwable.getMessage());
-                                }
+                                Log.d(TAG, "apply: " + throwable.getMessage());
                             }
-                            throwable.printStackTrace();
-                            responseBody = new RealResponseBody("", 0, new Buffer());
-                            Log.d(TAG, "apply:saveBehaviour error " + throwable.getMessage());
-                            return responseBody;
                         }
-                    }).map(new Function<ResponseBody, Resource<ResponseBody>>() {
-                        @Override
-                        public Resource<ResponseBody> apply(ResponseBody responseBody) throws Exception {
+                        throwable.printStackTrace();
+                        responseBody = new RealResponseBody("", 0, new Buffer());
+                        Log.d(TAG, "apply:saveBehaviour error " + throwable.getMessage());
+                        return responseBody;
+                    }
+                }).map(new Function<ResponseBody, Resource<ResponseBody>>() {
+                    @Override
+                    public Resource<ResponseBody> apply(ResponseBody responseBody) throws Exception {
 
-                            // if there's an error
-                            if (!error_message.isEmpty()) {
-                                error_message = "";
-                                return Resource.error("Something went wrong", null);
-                            }
-                            Log.d(TAG, "apply:read Success");
-                            // no errors so notify the observers that the data has arrived
-                            return Resource.success(responseBody);
+                        // if there's an error
+                        if (!error_message.isEmpty()) {
+                            error_message = "";
+                            return Resource.error("Something went wrong", null);
                         }
-                    }));
-            this.saveBehaviour.addSource(source, new Observer<Resource<ResponseBody>>() {
-                @Override
-                public void onChanged(Resource<ResponseBody> listResource) {
-                    // since the coming data is ready then set its value (update the ui)
-                    ClassViewModel.this.saveBehaviour.setValue(listResource);
+                        Log.d(TAG, "apply:read Success");
+                        // no errors so notify the observers that the data has arrived
+                        return Resource.success(responseBody);
+                    }
+                }));
+        this.saveBehaviour.addSource(source, new Observer<Resource<ResponseBody>>() {
+            @Override
+            public void onChanged(Resource<ResponseBody> listResource) {
+                // since the coming data is ready then set its value (update the ui)
+                ClassViewModel.this.saveBehaviour.setValue(listResource);
 
-                    // remove the source data from the liveData to avoid losing the timeline
-                    ClassViewModel.this.saveBehaviour.removeSource(source);
-                }
-            });
+                // remove the source data from the liveData to avoid losing the timeline
+                ClassViewModel.this.saveBehaviour.removeSource(source);
+            }
+        });
         return this.saveBehaviour;
     }
 
