@@ -91,13 +91,13 @@ public class AchieveMentsInfractionViewModel extends ViewModel {
 
                         .map(new io.reactivex.functions.Function<List<AchivementInfractionModel>, Resource<List<AchivementInfractionModel>>>() {
                             @Override
-                            public Resource<List<AchivementInfractionModel>> apply(List<AchivementInfractionModel> inboxes) throws Exception {
-                                if (inboxes == null || inboxes == errorList) {
+                            public Resource<List<AchivementInfractionModel>> apply(List<AchivementInfractionModel> records) throws Exception {
+                                if (records == null || records == errorList) {
                                     return Resource.error("Something went wrong " + error_message, (List<AchivementInfractionModel>) null);
                                 }
                                 Log.d(TAG, "apply: getInbox");
 
-                                return Resource.success(inboxes);
+                                return Resource.success(records);
                             }
                         })
                         .subscribeOn(Schedulers.io())

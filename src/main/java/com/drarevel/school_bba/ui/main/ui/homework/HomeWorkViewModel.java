@@ -80,12 +80,12 @@ public class HomeWorkViewModel extends ViewModel {
                             }
                         }).map(new Function<List<HomeWorkModel>, Resource<List<HomeWorkModel>>>() {
                     @Override
-                    public Resource<List<HomeWorkModel>> apply(List<HomeWorkModel> news) throws Exception {
+                    public Resource<List<HomeWorkModel>> apply(List<HomeWorkModel> homeWorks) throws Exception {
                         if (error_message != null) {
                             return Resource.error("Something went wrong " + error_message, null);
                         }
                         Log.d(TAG, "apply: getInbox");
-                        return Resource.success(news);
+                        return Resource.success(homeWorks);
                     }
                 }).subscribeOn(Schedulers.io()));
 
@@ -129,12 +129,12 @@ public class HomeWorkViewModel extends ViewModel {
                             }
                         }).map(new Function<List<HomeWorkDtails>, Resource<List<HomeWorkDtails>>>() {
                     @Override
-                    public Resource<List<HomeWorkDtails>> apply(List<HomeWorkDtails> news) throws Exception {
-                        if (news==null || failed[0]) {
+                    public Resource<List<HomeWorkDtails>> apply(List<HomeWorkDtails> details) throws Exception {
+                        if (details==null || failed[0]) {
                             return Resource.error("Something went wrong", null);
                         }
                         Log.d(TAG, "apply: getInbox");
-                        return Resource.success(news);
+                        return Resource.success(details);
                     }
                 }).subscribeOn(Schedulers.io()));
 

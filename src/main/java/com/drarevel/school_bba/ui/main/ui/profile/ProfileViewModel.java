@@ -77,9 +77,9 @@ public class ProfileViewModel extends ViewModel {
                             })
                             .map(new io.reactivex.functions.Function<ProfileModel, Resource<ProfileModel>>() {
                                 @Override
-                                public Resource<ProfileModel> apply(ProfileModel news) throws Exception {
-                                    if (news != null && news != errorData) {
-                                        return Resource.success(news);
+                                public Resource<ProfileModel> apply(ProfileModel profile) throws Exception {
+                                    if (profile != null && profile != errorData) {
+                                        return Resource.success(profile);
                                     }
                                     return Resource.error("Something went wrong", null);
                                 }
@@ -126,9 +126,9 @@ public class ProfileViewModel extends ViewModel {
                         })
                         .map(new io.reactivex.functions.Function<ChangePassword, Resource<ChangePassword>>() {
                             @Override
-                            public Resource<ChangePassword> apply(ChangePassword news) throws Exception {
-                                if (news != null && news != errorData) {
-                                    return Resource.success(news);
+                            public Resource<ChangePassword> apply(ChangePassword result) throws Exception {
+                                if (result != null && result != errorData) {
+                                    return Resource.success(result);
                                 }
                                 return Resource.error("Something went wrong", null);
                             }
@@ -196,12 +196,12 @@ public class ProfileViewModel extends ViewModel {
                                 }
                             }).map(new io.reactivex.functions.Function<ResponseBody, Resource<ResponseBody>>() {
                         @Override
-                        public Resource<ResponseBody> apply(ResponseBody newsResponse) throws Exception {
-                            if (newsResponse == null) {
+                        public Resource<ResponseBody> apply(ResponseBody responseBody) throws Exception {
+                            if (responseBody == null) {
                                 return Resource.error("Something went wrong " + error_message, null);
                             } else {
                                 Log.d(TAG, "apply:read Success");
-                                return Resource.success(newsResponse);
+                                return Resource.success(responseBody);
                             }
                         }
                     }));

@@ -64,11 +64,11 @@ public class WeeklyPlanViewModel extends ViewModel {
                                     }
                                 }).map(new Function<FinantialReportModel, Resource<FinantialReportModel>>() {
                                     @Override
-                                    public Resource<FinantialReportModel> apply(FinantialReportModel hostelReport) throws Exception {
+                                    public Resource<FinantialReportModel> apply(FinantialReportModel weeklyPlan) throws Exception {
                                         if (!requestError[0].isEmpty()) {
                                             return Resource.error("Something went wrong", null);
                                         }
-                                        return Resource.success(hostelReport);
+                                        return Resource.success(weeklyPlan);
                                     }
                                 }).subscribeOn(Schedulers.io())
                 );
