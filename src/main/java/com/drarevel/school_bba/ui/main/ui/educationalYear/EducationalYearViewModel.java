@@ -89,9 +89,8 @@ public class EducationalYearViewModel extends ViewModel {
 
                                     // A failed request becomes the failed list. The map step then
                                     // reports it as an error.
-                                    List<EducationalYearModel> educationalYearModelList = failed;
                                     Log.d(TAG, "apply: error " + throwable.getMessage());
-                                    return educationalYearModelList;
+                                    return failed;
                                 }
                             })
 
@@ -146,7 +145,6 @@ public class EducationalYearViewModel extends ViewModel {
                         .onErrorReturn(new Function<Throwable, List<Quarter>>() {
                             @Override
                             public List<Quarter> apply(Throwable throwable) throws Exception {
-                                List<Quarter> quarterList = failed;
                                 // For HTTP errors, the message comes from NetworkResponse for the
                                 // status code. For other errors, it is the throwable's message, or
                                 // "network_failure" when that message is empty.
@@ -167,7 +165,7 @@ public class EducationalYearViewModel extends ViewModel {
                                 }
                                 // The failed list flows on to map, which reports an error with
                                 // error_message added to the text.
-                                return quarterList;
+                                return failed;
                             }
                         })
 
@@ -217,7 +215,6 @@ public class EducationalYearViewModel extends ViewModel {
                         .onErrorReturn(new Function<Throwable, List<Semester>>() {
                             @Override
                             public List<Semester> apply(Throwable throwable) throws Exception {
-                                List<Semester> quarterList = failed;
                                 if (throwable instanceof HttpException) {
                                     int status_code = ((HttpException) throwable).code();
                                     NetworkResponse.getInstance();
@@ -233,7 +230,7 @@ public class EducationalYearViewModel extends ViewModel {
                                         error_message = throwable.getMessage();
                                     }
                                 }
-                                return quarterList;
+                                return failed;
                             }
                         })
 

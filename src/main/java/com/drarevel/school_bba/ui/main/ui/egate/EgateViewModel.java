@@ -87,9 +87,8 @@ public class EgateViewModel extends ViewModel {
 
                             throwable.printStackTrace();
                             // Errors are turned into an empty body so the stream completes normally
-                            ResponseBody responseBody = errorBody;
                             Log.d(TAG, "apply:read inbox error " + throwable.getMessage());
-                            return responseBody;
+                            return errorBody;
                         }
                     }).map(new Function<ResponseBody, Resource<ResponseBody>>() {
                     @Override

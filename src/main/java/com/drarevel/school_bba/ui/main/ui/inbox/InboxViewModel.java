@@ -94,7 +94,6 @@ public class InboxViewModel extends ViewModel {
 
                     // Every failure returns the failed marker list here. The map step then reports
                     // it as an error with the message set below.
-                    List<InboxModel> responseBody = failedList;
 
 
                     // An HTTP error takes its text from NetworkResponse.networHandler(code). An
@@ -120,7 +119,7 @@ public class InboxViewModel extends ViewModel {
                         error_message= throwable.getMessage();
                     }
                     Log.d(TAG, "apply: error "+throwable.getMessage());
-                    return responseBody;
+                    return failedList;
                 }
             }).map(new Function<List<InboxModel>, Resource<List<InboxModel>>>() {
                 @Override
@@ -211,9 +210,8 @@ public class InboxViewModel extends ViewModel {
                         throwable.printStackTrace();
                         // On failure the failed marker body is returned, and the map step
                         // reports it as an error.
-                        ResponseBody responseBody = failedBody;
                         Log.d(TAG, "apply:read inbox error " + throwable.getMessage());
-                        return responseBody;
+                        return failedBody;
                     }
                 }) .map(new Function<ResponseBody, Resource<ResponseBody>>() {
             @Override
@@ -298,12 +296,11 @@ public class InboxViewModel extends ViewModel {
 
                         // As in readInbox, a failure becomes the failed marker body and is mapped
                         // to an error.
-                        ResponseBody responseBody = failedBody;
 
                         throwable.printStackTrace();
                         Log.d(TAG, "apply:delete Inbox error " + throwable.getMessage());
 
-                        return responseBody;
+                        return failedBody;
 
                     }
                 }) .map(new Function<ResponseBody, Resource<ResponseBody>>() {

@@ -70,9 +70,8 @@ public class ProfileViewModel extends ViewModel {
                             .onErrorReturn(new io.reactivex.functions.Function<Throwable, ProfileModel>() {
                                 @Override
                                 public ProfileModel apply(Throwable throwable) throws Exception {
-                                    ProfileModel data=errorData;
                                     Log.d(TAG, "apply: error " + throwable.getMessage());
-                                    return data;
+                                    return errorData;
                                 }
                             })
                             .map(new io.reactivex.functions.Function<ProfileModel, Resource<ProfileModel>>() {
@@ -119,9 +118,8 @@ public class ProfileViewModel extends ViewModel {
                         .onErrorReturn(new io.reactivex.functions.Function<Throwable, ChangePassword>() {
                             @Override
                             public ChangePassword apply(Throwable throwable) throws Exception {
-                                ChangePassword data=errorData;
                                 Log.d(TAG, "apply: error " + throwable.getMessage());
-                                return data;
+                                return errorData;
                             }
                         })
                         .map(new io.reactivex.functions.Function<ChangePassword, Resource<ChangePassword>>() {

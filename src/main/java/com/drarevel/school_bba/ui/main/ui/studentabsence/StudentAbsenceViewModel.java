@@ -85,7 +85,6 @@ public class StudentAbsenceViewModel extends ViewModel {
                         @Override
                         public List<Children> apply(Throwable throwable) throws Exception {
 
-                            List<Children> list = errorList;
                             if (throwable instanceof HttpException) {
 
                                 // The HTTP status code is turned into a message through
@@ -109,7 +108,7 @@ public class StudentAbsenceViewModel extends ViewModel {
                             }
 
 
-                            return list;
+                            return errorList;
                         }
                     })
 
@@ -163,7 +162,6 @@ public class StudentAbsenceViewModel extends ViewModel {
                     @Override
                     public List<Children> apply(Throwable throwable) throws Exception {
 
-                        List<Children> list = errorList;
                         if (throwable instanceof HttpException) {
 
                             int code = ((HttpException) throwable).code();
@@ -185,7 +183,7 @@ public class StudentAbsenceViewModel extends ViewModel {
                         }
 
 
-                        return list;
+                        return errorList;
                     }
                 })
 
@@ -237,7 +235,6 @@ public class StudentAbsenceViewModel extends ViewModel {
                     @Override
                     public List<StudentAbsence> apply(Throwable throwable) throws Exception {
 
-                        List<StudentAbsence> list = errorList;
                         if (throwable instanceof HttpException) {
 
                             int code = ((HttpException) throwable).code();
@@ -259,7 +256,7 @@ public class StudentAbsenceViewModel extends ViewModel {
                         }
 
 
-                        return list;
+                        return errorList;
                     }
                 })
 
