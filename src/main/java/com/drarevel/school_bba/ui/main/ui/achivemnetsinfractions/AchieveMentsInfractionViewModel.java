@@ -69,7 +69,6 @@ public class AchieveMentsInfractionViewModel extends ViewModel {
                         .onErrorReturn(new io.reactivex.functions.Function<Throwable, List<AchivementInfractionModel>>() {
                             @Override
                             public List<AchivementInfractionModel> apply(Throwable e) throws Exception {
-                                ArrayList<AchivementInfractionModel> model = new ArrayList<>();
                                 if (e instanceof HttpException) {
                                     int status_code = ((HttpException) e).code();
                                     NetworkResponse.getInstance();

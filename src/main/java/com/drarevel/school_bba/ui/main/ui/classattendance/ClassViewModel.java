@@ -19,7 +19,6 @@ import com.drarevel.school_bba.models.auth.attendace.AddBehaviour;
 import com.drarevel.school_bba.models.auth.attendace.BehaviourConcerns;
 import com.drarevel.school_bba.models.auth.attendace.ClassStudentAttendance;
 import com.drarevel.school_bba.models.auth.attendace.Classes;
-import com.drarevel.school_bba.models.auth.inbox.InboxModel;
 import com.drarevel.school_bba.network.MainApi;
 import com.drarevel.school_bba.network.NetworkResponse;
 import com.drarevel.school_bba.ui.main.Resource;
@@ -534,8 +533,6 @@ public class ClassViewModel extends ViewModel {
                             public ResponseBody apply(Throwable throwable) throws Exception {
                                 error_submiting_attendance = true;
                                 ResponseBody responseBody;
-                                InboxModel inboxModel = new InboxModel();
-                                inboxModel.setID(-1);
                                 if (throwable instanceof HttpException) {
                                     int status_code = ((HttpException) throwable).code();
                                     // gets the instance of the class responsible for handling
@@ -780,8 +777,6 @@ public class ClassViewModel extends ViewModel {
                     public ResponseBody apply(Throwable throwable) throws Exception {
 
                         ResponseBody responseBody;
-                        InboxModel inboxModel = new InboxModel();
-                        inboxModel.setID(-1);
                         error_message = throwable.toString();
                         if (throwable instanceof HttpException) {
                             int status_code = ((HttpException) throwable).code();
@@ -875,8 +870,6 @@ public class ClassViewModel extends ViewModel {
                     public ResponseBody apply(Throwable throwable) throws Exception {
 
                         ResponseBody responseBody;
-                        InboxModel inboxModel = new InboxModel();
-                        inboxModel.setID(-1);
                         error_message = throwable.toString();
                         if (throwable instanceof HttpException) {
                             int status_code = ((HttpException) throwable).code();
@@ -957,8 +950,6 @@ public class ClassViewModel extends ViewModel {
                     public ResponseBody apply(Throwable throwable) throws Exception {
 
                         ResponseBody responseBody;
-                        InboxModel inboxModel = new InboxModel();
-                        inboxModel.setID(-1);
                         error_message = throwable.toString();
                         if (throwable instanceof HttpException) {
                             int status_code = ((HttpException) throwable).code();

@@ -12,7 +12,6 @@ import androidx.lifecycle.ViewModel;
 
 import com.google.gson.JsonObject;
 import com.drarevel.school_bba.SessionManager;
-import com.drarevel.school_bba.models.auth.inbox.InboxModel;
 import com.drarevel.school_bba.network.MainApi;
 import com.drarevel.school_bba.network.NetworkResponse;
 import com.drarevel.school_bba.ui.main.Resource;
@@ -72,8 +71,6 @@ public class EgateViewModel extends ViewModel {
                     .onErrorReturn(new Function<Throwable, ResponseBody>() {
                         @Override
                         public ResponseBody apply(Throwable throwable) throws Exception {
-                            InboxModel inboxModel = new InboxModel();
-                            inboxModel.setID(-1);
                             if (throwable instanceof HttpException) {
                                 int code = ((HttpException) throwable).code();
                                 NetworkResponse networkResponse = NetworkResponse.getInstance();

@@ -23,7 +23,6 @@ import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -171,8 +170,6 @@ public class InboxViewModel extends ViewModel {
             Log.d(TAG, "readInbox: mail_id= "+mail_id);
 
 
-        HashMap<String,Integer> params = new HashMap<>();
-        params.put("MailDetailsID", mail_id);
             JsonObject object =new JsonObject();
             object.addProperty("ID",mail_id);
             Log.d(TAG, "readInbox: json= "+Utils.toJson(object));
@@ -183,8 +180,6 @@ public class InboxViewModel extends ViewModel {
                 .observeOn(AndroidSchedulers.mainThread()).onErrorReturn(new Function<Throwable, ResponseBody>() {
                     @Override
                     public ResponseBody apply(Throwable throwable) throws Exception {
-                        InboxModel forceClass = new InboxModel();
-                        forceClass.setID(-1);
 
 
                         if (throwable instanceof HttpException) {
@@ -263,8 +258,6 @@ public class InboxViewModel extends ViewModel {
             Log.d(TAG, "deleteInbox: json= "+Utils.toJson(object));
         final ResponseBody failedBody = new RealResponseBody("", 0L, new Buffer());
 
-        HashMap<String,Integer> params = new HashMap<>();
-        params.put("MailDetailsID", mail_id);
         final LiveData<Resource<ResponseBody>> resourceLiveData = LiveDataReactiveStreams.fromPublisher(
                 mainApi.deleteInbox(token,object)
                 .subscribeOn(Schedulers.io())

@@ -13,7 +13,6 @@ import com.google.gson.JsonObject;
 import com.drarevel.school_bba.SessionManager;
 import com.drarevel.school_bba.models.auth.ChangePassword;
 import com.drarevel.school_bba.models.auth.ProfileModel;
-import com.drarevel.school_bba.models.auth.inbox.InboxModel;
 import com.drarevel.school_bba.network.MainApi;
 import com.drarevel.school_bba.network.NetworkResponse;
 import com.drarevel.school_bba.ui.main.Resource;
@@ -166,8 +165,6 @@ public class ProfileViewModel extends ViewModel {
                                 public ResponseBody apply(Throwable throwable) throws Exception {
                                     // Record the error and fall back to an empty body
                                     ResponseBody responseBody = new RealResponseBody("", 0, new Buffer());
-                                    InboxModel inboxModel = new InboxModel();
-                                    inboxModel.setID(-1);
                                     if (throwable instanceof HttpException) {
 
                                         // For HTTP errors the status code is passed to
