@@ -29,7 +29,7 @@ public class SessionManager {
         if (cashedUser != null) {
             // Observers see the loading state before any result. setValue must be called on the
             // main thread.
-            cashedUser.setValue(AuthResource.loading((LoginModel) null));
+            cashedUser.setValue(AuthResource.loading(null));
             // Each call passes a new observer, so adding the same source again while it is still
             // attached throws IllegalArgumentException.
             cashedUser.addSource(source, new Observer<AuthResource<LoginModel>>() {

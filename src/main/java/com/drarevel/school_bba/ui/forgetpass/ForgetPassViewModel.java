@@ -92,7 +92,7 @@ public class ForgetPassViewModel extends ViewModel {
                             @Override
                             public AuthResource<LoginModel> apply(LoginModel loginModel) throws Exception {
                                 if ("-1".equals(loginModel.getToken())) {
-                                    return AuthResource.error("Cloud not authenticate " + requestError[0], (LoginModel) null);
+                                    return AuthResource.error("Cloud not authenticate " + requestError[0], null);
                                 } else {
                                     return AuthResource.authenticated(loginModel);
                                 }

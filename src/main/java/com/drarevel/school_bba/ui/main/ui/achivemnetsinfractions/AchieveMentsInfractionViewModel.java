@@ -58,7 +58,7 @@ public class AchieveMentsInfractionViewModel extends ViewModel {
         Log.d(TAG, "getInbox: url= " + url);
 
         liveData = new MediatorLiveData<>();
-        liveData.setValue(Resource.loading((List<AchivementInfractionModel>) null));
+        liveData.setValue(Resource.loading(null));
         final MediatorLiveData<Resource<List<AchivementInfractionModel>>> mediator = liveData;
         final List<AchivementInfractionModel> errorList = new ArrayList<>();
 
@@ -92,7 +92,7 @@ public class AchieveMentsInfractionViewModel extends ViewModel {
                             @Override
                             public Resource<List<AchivementInfractionModel>> apply(List<AchivementInfractionModel> records) throws Exception {
                                 if (records == null || records == errorList) {
-                                    return Resource.error("Something went wrong " + error_message, (List<AchivementInfractionModel>) null);
+                                    return Resource.error("Something went wrong " + error_message, null);
                                 }
                                 Log.d(TAG, "apply: getInbox");
 

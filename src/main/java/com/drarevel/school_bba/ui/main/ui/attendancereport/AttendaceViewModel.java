@@ -49,7 +49,7 @@ public class AttendaceViewModel extends ViewModel {
         liveData=new MediatorLiveData<>();
         // LOADING is set before the request starts, so an observer sees it as soon as it
         // subscribes.
-        liveData.setValue(Resource.loading((List<AttendanceReport>)null));
+        liveData.setValue(Resource.loading(null));
         // fromPublisher subscribes only while the LiveData has an active observer. Here that
         // happens through addSource once liveData itself is observed.
         final LiveData<Resource<List<AttendanceReport>>> source = LiveDataReactiveStreams.fromPublisher(

@@ -53,7 +53,7 @@ public class BusTrackingViewModel extends ViewModel {
 
         liveData = new MediatorLiveData<>();
 
-        liveData.setValue(Resource.loading((List<BusTrackingModel>) null));
+        liveData.setValue(Resource.loading(null));
 
         final LiveData<Resource<List<BusTrackingModel>>> source = LiveDataReactiveStreams.fromPublisher(
 

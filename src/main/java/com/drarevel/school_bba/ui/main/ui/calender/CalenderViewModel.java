@@ -64,7 +64,7 @@ public class CalenderViewModel extends ViewModel {
 
             calender = new MediatorLiveData<>();
             // Set at once so the first observer sees LOADING before the network answers.
-            calender.setValue(Resource.loading((List<YearModel>) null));
+            calender.setValue(Resource.loading(null));
 
             // Failures never reach the LiveData as stream errors. onErrorReturn turns any failure
             // into an empty list and stores a text in error_message. map then turns an empty list

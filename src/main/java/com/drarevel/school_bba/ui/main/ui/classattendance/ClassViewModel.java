@@ -80,7 +80,7 @@ public class ClassViewModel extends ViewModel {
             Log.d(TAG, "getClasses: url= " + url);
             liveData = new MediatorLiveData<>();
             // set by default the value to loading
-            liveData.setValue(Resource.loading((List<Classes>) null));
+            liveData.setValue(Resource.loading(null));
 
             final LiveData<Resource<List<Classes>>> source =
                     LiveDataReactiveStreams.fromPublisher(mainApi.getClasses(url, token)
@@ -148,7 +148,7 @@ public class ClassViewModel extends ViewModel {
             Log.d(TAG, "getAttendance: url= " + url);
             attendance = new MediatorLiveData<>();
             // set by default the value to loading
-            attendance.setValue(Resource.loading((List<ClassStudentAttendance>) null));
+            attendance.setValue(Resource.loading(null));
 
             final LiveData<Resource<List<ClassStudentAttendance>>> source =
                     LiveDataReactiveStreams.fromPublisher(mainApi.getAbsence(url, token)
@@ -216,7 +216,7 @@ public class ClassViewModel extends ViewModel {
             Log.d(TAG, "getBehaviour: url= " + url);
             behaviour = new MediatorLiveData<>();
             // set by default the value to loading
-            behaviour.setValue(Resource.loading((List<BehaviourConcerns>) null));
+            behaviour.setValue(Resource.loading(null));
 
             final LiveData<Resource<List<BehaviourConcerns>>> source =
                     LiveDataReactiveStreams.fromPublisher(mainApi.getBehaviour(url, token)
@@ -298,7 +298,7 @@ public class ClassViewModel extends ViewModel {
             Log.d(TAG, "getAcademicIssues: url= " + url);
             academicIssue = new MediatorLiveData<>();
             // set by default the value to loading
-            academicIssue.setValue(Resource.loading((List<AcademicIssue>) null));
+            academicIssue.setValue(Resource.loading(null));
 
             final LiveData<Resource<List<AcademicIssue>>> source =
                     LiveDataReactiveStreams.fromPublisher(mainApi.getAcademicIssue(url, token)
@@ -364,7 +364,7 @@ public class ClassViewModel extends ViewModel {
 
             studentNote = new MediatorLiveData<>();
             // set by default the value to loading
-            studentNote.setValue(Resource.loading((Note) null));
+            studentNote.setValue(Resource.loading(null));
 
             final LiveData<Resource<Note>> source =
                     LiveDataReactiveStreams.fromPublisher(mainApi.getStudentNote(url, token)
@@ -431,7 +431,7 @@ public class ClassViewModel extends ViewModel {
 
             notes = new MediatorLiveData<>();
             // set by default the value to loading
-            notes.setValue(Resource.loading((List<AcademicIssue>) null));
+            notes.setValue(Resource.loading(null));
 
             final LiveData<Resource<List<AcademicIssue>>> source =
                     LiveDataReactiveStreams.fromPublisher(mainApi.getNotes(url, token)
@@ -495,7 +495,7 @@ public class ClassViewModel extends ViewModel {
         submitAttendance = new MediatorLiveData<>();
         error_submiting_attendance = false;
         // set by default the value to loading
-        submitAttendance.setValue(Resource.loading((ResponseBody) null));
+        submitAttendance.setValue(Resource.loading(null));
 
 
         // copy the ArrayList elements into a JsonArray in order to send it to the api
@@ -607,7 +607,7 @@ public class ClassViewModel extends ViewModel {
             Log.d(TAG, "getAddedBehaviuors: url= " + url);
             addedBehaviours = new MediatorLiveData<>();
             // set by default the value to loading
-            addedBehaviours.setValue(Resource.loading((List<AddBehaviour>) null));
+            addedBehaviours.setValue(Resource.loading(null));
 
             final LiveData<Resource<List<AddBehaviour>>> source =
                     LiveDataReactiveStreams.fromPublisher(mainApi.getaddBehaviour(url, token)
@@ -678,7 +678,7 @@ public class ClassViewModel extends ViewModel {
             Log.d(TAG, "getAddedAcademidIssues: url= " + url);
             addedAcademicIssues = new MediatorLiveData<>();
             // set by default the value to loading
-            addedAcademicIssues.setValue(Resource.loading((List<AddBehaviour>) null));
+            addedAcademicIssues.setValue(Resource.loading(null));
 
             final LiveData<Resource<List<AddBehaviour>>> source =
                     LiveDataReactiveStreams.fromPublisher(mainApi.getAddedAcademicIssues(url,
@@ -742,7 +742,7 @@ public class ClassViewModel extends ViewModel {
 
         this.saveBehaviour = new MediatorLiveData<>();
         // set by default the value to loading
-        this.saveBehaviour.setValue(Resource.loading((ResponseBody) null));
+        this.saveBehaviour.setValue(Resource.loading(null));
         JsonArray jsonArray = new JsonArray();
         // make sure that the array is not null
         if (behaviours != null) {
@@ -836,7 +836,7 @@ public class ClassViewModel extends ViewModel {
 
         this.saveAcademicIssue = new MediatorLiveData<>();
         // set by default the value to loading
-        this.saveAcademicIssue.setValue(Resource.loading((ResponseBody) null));
+        this.saveAcademicIssue.setValue(Resource.loading(null));
         JsonArray jsonArray = new JsonArray();
         JsonObject jsonObject;
         for (int i = 0; i < academicIssues.size(); i++) {
@@ -929,7 +929,7 @@ public class ClassViewModel extends ViewModel {
 
         sendNote = new MediatorLiveData<>();
         // set by default the value to loading
-        sendNote.setValue(Resource.loading((ResponseBody) null));
+        sendNote.setValue(Resource.loading(null));
         JsonObject jsonObject = new JsonObject();
 
         jsonObject.addProperty("ClassID", class_id);

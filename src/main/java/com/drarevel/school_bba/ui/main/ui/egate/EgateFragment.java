@@ -162,7 +162,7 @@ public class EgateFragment extends BaseFragment
                                         // The snackbar's text view is looked up by its Material id
                                         // so its text can be made white.
                                         TextView tv =
-                                                (TextView) snackbar.getView().findViewById(R.id.snackbar_text);
+                                                snackbar.getView().findViewById(R.id.snackbar_text);
                                         tv.setTextColor(getResources().getColor(android.R.color.white));
                                         snackbar.show();
                                         break;

@@ -57,7 +57,7 @@ public class EgateViewModel extends ViewModel {
             egateData = new MediatorLiveData<>();
             // LOADING is set before the request starts, so an observer sees the progress state
             // first.
-            egateData.setValue(Resource.loading((ResponseBody) null));
+            egateData.setValue(Resource.loading(null));
             JsonObject jsonObject = new JsonObject();
             jsonObject.addProperty("StudentID", Integer.valueOf(studentId));
             final ResponseBody errorBody = new RealResponseBody("", 0, new Buffer());
@@ -91,7 +91,7 @@ public class EgateViewModel extends ViewModel {
                     @Override
                     public Resource<ResponseBody> apply(ResponseBody responseBody) throws Exception {
                         if (responseBody == null || responseBody == errorBody) {
-                            return Resource.error("Something went wrong", (ResponseBody) null);
+                            return Resource.error("Something went wrong", null);
                         } else {
                             Log.d(TAG, "apply:read Success= " + responseBody);
                             return Resource.success(responseBody);

@@ -66,7 +66,7 @@ public class FinancialReportFragment extends BaseFragment implements
         binding  = DataBindingUtil.inflate(inflater, R.layout.fragment_financial_report, parent, false);
         yearViewModel = ViewModelProviders.of(this,providerFactory).get(EducationalYearViewModel.class);
         viewModel = ViewModelProviders.of(this,providerFactory).get(FinancialReportViewModel.class);
-        spinner_year =(Spinner)binding.getRoot().findViewById(R.id.spinner_year);
+        spinner_year =binding.getRoot().findViewById(R.id.spinner_year);
         spinner_year.setOnItemSelectedListener(this);
         years=new ArrayList<>();
         year_ids=new ArrayList<>();

@@ -60,7 +60,7 @@ public class FinancialReportViewModel extends ViewModel {
         // request's result.
         liveData=new MediatorLiveData<>();
         // Observers see LOADING at once, before the network call starts.
-        liveData.setValue(Resource.loading((FinantialReportModel)null));
+        liveData.setValue(Resource.loading(null));
         // observeOn comes before onErrorReturn and map, so both run on the main thread.
         // subscribeOn moves the request itself onto the io scheduler.
         final LiveData source= LiveDataReactiveStreams.fromPublisher(
@@ -132,7 +132,7 @@ public class FinancialReportViewModel extends ViewModel {
         // clear any error left over from a previous request
         error_message="";
         grade_img=new MediatorLiveData<>();
-        grade_img.setValue(Resource.loading((List<FinantialReportModel>)null));
+        grade_img.setValue(Resource.loading(null));
         final LiveData source= LiveDataReactiveStreams.fromPublisher(
                 mainApi.getMArks(url, token)
                         .observeOn(AndroidSchedulers.mainThread())

@@ -53,7 +53,7 @@ public class HomeWorkViewModel extends ViewModel {
         // clear any error left over from a previous request
         error_message = null;
         liveData = new MediatorLiveData<>();
-        liveData.setValue(Resource.loading((List<HomeWorkModel>) null));
+        liveData.setValue(Resource.loading(null));
 
         final LiveData<Resource<List<HomeWorkModel>>> source = LiveDataReactiveStreams.fromPublisher(
                 mainApi.getHomeWorks(url, token)
@@ -112,7 +112,7 @@ public class HomeWorkViewModel extends ViewModel {
                 "&status="+status;
         Log.d(TAG, "getHomeWorks: url= "+url);
         homeWorkDetails = new MediatorLiveData<>();
-        homeWorkDetails.setValue(Resource.loading((List<HomeWorkDtails>) null));
+        homeWorkDetails.setValue(Resource.loading(null));
         final boolean[] failed = {false};
 
         final LiveData<Resource<List<HomeWorkDtails>>> source = LiveDataReactiveStreams.fromPublisher(

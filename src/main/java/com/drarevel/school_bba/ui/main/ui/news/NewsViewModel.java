@@ -59,7 +59,7 @@ public class NewsViewModel extends ViewModel {
             Log.d(TAG, "getNews: url= "+url);
             news= new MediatorLiveData<>();
             // Observers see LOADING as soon as they attach, before the request finishes.
-            news.setValue(Resource.loading((NewsModel) null));
+            news.setValue(Resource.loading(null));
             // onErrorReturn keeps errors from reaching fromPublisher, which would throw them on
             // the main thread.
             final LiveData<Resource<NewsModel>> source = LiveDataReactiveStreams.fromPublisher(

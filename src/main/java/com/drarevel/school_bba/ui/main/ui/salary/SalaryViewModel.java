@@ -48,7 +48,7 @@ public class SalaryViewModel extends ViewModel {
         liveData = new MediatorLiveData<>();
         // setValue only works on the main thread, so getSalary must be called from it. LOADING is
         // emitted before the request starts.
-        liveData.setValue(Resource.loading((List<Salary>)null));
+        liveData.setValue(Resource.loading(null));
 
         final LiveData<Resource<List<Salary>>> source = LiveDataReactiveStreams.fromPublisher(
                 mainApi.getSalary(url, header)
@@ -65,7 +65,7 @@ public class SalaryViewModel extends ViewModel {
                             @Override
                             public Resource<List<Salary>> apply(Throwable throwable) throws Exception {
                                 Log.d(TAG, "apply: error " + throwable.getMessage());
-                                return Resource.error("Something went wrong", (List<Salary>) null);
+                                return Resource.error("Something went wrong", null);
                             }
                         })
                         .subscribeOn(Schedulers.io()));

@@ -57,7 +57,7 @@ public class SchoolMessageViewModel extends ViewModel {
             String api = "https://api.school.example/api/Default/SchoolMessges?lang=" + lang;
             schoolMessages=new MediatorLiveData<>();
             // Observers see LOADING before the request has answered.
-            schoolMessages.setValue(Resource.loading((SchoolMessage) null));
+            schoolMessages.setValue(Resource.loading(null));
 
             // The request is subscribed on the io scheduler. LiveDataReactiveStreams delivers its
             // values on the main thread.

@@ -68,9 +68,9 @@ public class WeeklyPlanFragment extends BaseFragment implements AdapterView.OnIt
         // does.
         studentAbsenceViewModel = ViewModelProviders.of(this, providerFactory).get(StudentAbsenceViewModel.class);
         viewModel= ViewModelProviders.of(this, providerFactory).get(WeeklyPlanViewModel.class);
-        spinner_name = (Spinner)binding.getRoot().findViewById(R.id.spinner_student_name);
+        spinner_name = binding.getRoot().findViewById(R.id.spinner_student_name);
         myCalendar = Calendar.getInstance();
-        tv_empty = (TextView)binding.getRoot().findViewById(R.id.tv_empty);
+        tv_empty = binding.getRoot().findViewById(R.id.tv_empty);
         names=new ArrayList<>();
         names_ids=new ArrayList<>();
         spinner_name.setOnItemSelectedListener(this);

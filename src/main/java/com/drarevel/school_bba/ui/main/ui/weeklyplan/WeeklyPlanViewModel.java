@@ -48,7 +48,7 @@ public class WeeklyPlanViewModel extends ViewModel {
         error_message = "";
         final String[] requestError = {""};
         liveData = new MediatorLiveData<>();
-        liveData.setValue(Resource.loading((FinantialReportModel) null));
+        liveData.setValue(Resource.loading(null));
         LiveData<Resource<FinantialReportModel>> source =
                 LiveDataReactiveStreams.fromPublisher(
                         mainApi.getWeeklyPlan(url, bearerToken)
