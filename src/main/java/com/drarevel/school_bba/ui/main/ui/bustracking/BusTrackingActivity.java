@@ -49,7 +49,7 @@ public class BusTrackingActivity extends BaseeActivity implements AdapterView.On
     String url;
     int nameID;
     // true while the selected student's bus has an active tour; only then the map can be opened
-    boolean map = false;
+    boolean hasActiveTour = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -169,7 +169,7 @@ public class BusTrackingActivity extends BaseeActivity implements AdapterView.On
     public void onClick(View v) {
 
         if (v.getId() == R.id.tv_go_to_map) {
-            if (map) {
+            if (hasActiveTour) {
 
                 Intent intent = new Intent(this, MapWebViewActivity.class);
                 intent.putExtra("url", url);
@@ -201,9 +201,10 @@ public class BusTrackingActivity extends BaseeActivity implements AdapterView.On
     }
 
     /**
-     * Every selection starts a new request and observation. A result clears map, url and the bound
-     * bus, then its models overwrite them; with several models the last one wins. A null
-     * active-tour flag keeps the value of map before it, and ERROR clears map and url.
+     * Every selection starts a new request and observation. A result clears hasActiveTour, url
+     * and the bound bus, then its models overwrite them; with several models the last one wins. A
+     * null active-tour flag keeps the value of hasActiveTour before it, and ERROR clears
+     * hasActiveTour and url.
      */
     private void getBus() {
 
@@ -227,23 +228,23 @@ public class BusTrackingActivity extends BaseeActivity implements AdapterView.On
                             case SUCCESS:
                                 if (listResource.data != null) {
                                     binding.setBus(null);
-                                    map = false;
+                                    hasActiveTour = false;
                                     url = null;
 
-                                    for (BusTrackingModel mode : listResource.data) {
-                                        if (mode.getHaveActiveTour() != null)
-                                            map = mode.getHaveActiveTour();
-                                        binding.setBus(mode);
+                                    for (BusTrackingModel busTracking : listResource.data) {
+                                        if (busTracking.getHaveActiveTour() != null)
+                                            hasActiveTour = busTracking.getHaveActiveTour();
+                                        binding.setBus(busTracking);
 
-                                        Log.d(TAG, "onChanged:map= " + mode.getHaveActiveTour());
+                                        Log.d(TAG, "onChanged:map= " + busTracking.getHaveActiveTour());
 
 
-                                        url = mode.getTrackingURL();
+                                        url = busTracking.getTrackingURL();
 
 
                                         // An empty message shows the egate_service text; any
                                         // message switches the label to go_to_map.
-                                        if (mode.getMessage().isEmpty()) {
+                                        if (busTracking.getMessage().isEmpty()) {
 
                                             binding.tvGoToMap.setText(getResources().getString(R.string.egate_service));
 
@@ -257,8 +258,8 @@ public class BusTrackingActivity extends BaseeActivity implements AdapterView.On
                                 } else {
 
                                     // With no data the label falls back to the egate_service text
-                                    // and map and url are cleared.
-                                    map = false;
+                                    // and hasActiveTour and url are cleared.
+                                    hasActiveTour = false;
                                     url = null;
                                     binding.tvGoToMap.setText(getResources().getString(R.string.egate_service));
 
@@ -267,7 +268,7 @@ public class BusTrackingActivity extends BaseeActivity implements AdapterView.On
                                 break;
                             case ERROR:
                                 Log.d(TAG, "onChanged:getBus ERROR");
-                                map = false;
+                                hasActiveTour = false;
                                 url = null;
                                 break;
                         }
