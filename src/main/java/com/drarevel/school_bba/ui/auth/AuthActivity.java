@@ -78,13 +78,13 @@ public class AuthActivity extends DaggerAppCompatActivity implements
     }
 
     private void login() {
-        String id = binding.etUsername.getText().toString();
+        String userName = binding.etUsername.getText().toString();
         String password = binding.etPassword.getText().toString();
         // The previous press's observer is dropped, so each press shows one result.
         viewModel.observeAuthState().removeObservers(this);
         // Language is fixed to "en" and the platform argument is empty. The device ID is the
         // stored FIREBASE_TOKEN, or empty if none was saved.
-        viewModel.authenticatWithID(id, password, "en", "",Utils.getValue(this,"FIREBASE_TOKEN",""));
+        viewModel.authenticatWithID(userName, password, "en", "",Utils.getValue(this,"FIREBASE_TOKEN",""));
         // The state comes from SessionManager, not from the call above, so every status for this
         // login arrives through this LiveData.
         viewModel.observeAuthState().observe(this, new Observer<AuthResource<LoginModel>>() {

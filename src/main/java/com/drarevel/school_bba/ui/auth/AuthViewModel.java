@@ -33,10 +33,10 @@ public class AuthViewModel extends ViewModel {
         Log.d(TAG, "AuthViewModel: view model is working...");
     }
 
-    public void authenticatWithID(String id, String password,
+    public void authenticatWithID(String userName, String password,
                                   String lang, String platFormID, String deviceID) {
         Log.d(TAG, "authenticatWithID: attemed to login");
-        sessionManager.authenticatedWithID(queryUserId(id, password,
+        sessionManager.authenticatedWithID(queryUserId(userName, password,
                 lang, platFormID, deviceID));
     }
 
@@ -44,12 +44,12 @@ public class AuthViewModel extends ViewModel {
      * Username, password and language are trimmed, so a null for any of them throws here. The
      * device ID is sent as given.
      */
-    private LiveData<AuthResource<LoginModel>> queryUserId(String id, String password,
+    private LiveData<AuthResource<LoginModel>> queryUserId(String userName, String password,
                                                            String lang, String platFormID,
                                                            String deviceID) {
 
         JsonObject object = new JsonObject();
-        object.addProperty("UserName", id.trim());
+        object.addProperty("UserName", userName.trim());
         object.addProperty("Password", password.trim());
         object.addProperty("lang", lang.trim());
         object.addProperty("DeviceID", deviceID);
