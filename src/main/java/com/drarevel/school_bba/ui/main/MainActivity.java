@@ -130,7 +130,7 @@ public class MainActivity extends BaseeActivity
         NavigationUI.setupWithNavController(binding.navView, navController);
         binding.navView.setNavigationItemSelectedListener(this);
 
-        // An empty BEARER_TOKEN means logged out. logoutt writes "" to this key on success, so the
+        // An empty BEARER_TOKEN means logged out. logout writes "" to this key on success, so the
         // next onCreate takes the else branch. Role keys hold the codes EMPLOYEE "1", TEACHER "2",
         // PARENT "3" and STUDENT "4", and any key may be empty.
         if (!Utils.getValue(MainActivity.this, "BEARER_TOKEN", "").isEmpty()) {
@@ -462,7 +462,7 @@ public class MainActivity extends BaseeActivity
 
                 break;
             case R.id.nav_logout:
-                logoutt();
+                logout();
                 break;
             case R.id.nav_news:
                 BaseFragment.fragments.clear();
@@ -556,7 +556,7 @@ public class MainActivity extends BaseeActivity
      * keys are cleared only on SUCCESS. On ERROR they stay set, so the user is still treated as
      * logged in.
      */
-    private void logoutt() {
+    private void logout() {
         viewModel.logout(Utils.getValue(MainActivity.this,
                 "BEARER_TOKEN", ""),
                 Utils.getValue(MainActivity.this, "FIREBASE_TOKEN"

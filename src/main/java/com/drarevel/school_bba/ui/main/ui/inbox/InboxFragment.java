@@ -116,7 +116,7 @@ public class InboxFragment extends BaseFragment implements SwipeRefreshLayout.On
                         break;
                     case SUCCESS:
                         hideDialog();
-                        intit(listResource.data);
+                        init(listResource.data);
                         Log.d(TAG, "onChanged: SUCCESS");
                         binding.swipeContainer.setRefreshing(false);
 
@@ -130,13 +130,13 @@ public class InboxFragment extends BaseFragment implements SwipeRefreshLayout.On
      * Builds a new adapter for every result. The list must not be null. An empty list shows the
      * no_emails text.
      */
-    private void intit(List<InboxModel> inboxModels) {
+    private void init(List<InboxModel> inboxModels) {
         if (inboxModels.size()==0){
             ln_empty.setVisibility(View.VISIBLE);
             tv_empty.setText(getResources().getString(R.string.no_emails));
         }else ln_empty.setVisibility(View.GONE);
 
-        Log.d(TAG, "intit: size= "+ inboxModels.size());
+        Log.d(TAG, "init: size= "+ inboxModels.size());
         adapter=new InboxAdapter(getActivity(),inboxModels);
         binding.rcInbox.setAdapter(adapter);
         binding.rcInbox.setLayoutManager(new LinearLayoutManager(getActivity()));

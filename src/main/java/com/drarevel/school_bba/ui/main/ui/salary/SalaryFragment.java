@@ -235,13 +235,13 @@ public class SalaryFragment extends BaseFragment implements AdapterView.OnItemSe
 
                             case SUCCESS:
                                 hideDialog();
-                                intRC(listResource.data);
+                                initRC(listResource.data);
                                 break;
 
                             case ERROR:
                                 hideDialog();
                                 // no rows of an earlier month stay under the error
-                                intRC(new ArrayList<Salary>());
+                                initRC(new ArrayList<Salary>());
                                 Utils.getDialog(getActivity(), listResource.message, "");
                                 Log.d(TAG, "onChanged: ERROR");
                                 break;
@@ -256,7 +256,7 @@ public class SalaryFragment extends BaseFragment implements AdapterView.OnItemSe
      * A new adapter is set for every result. setHasFixedSize only states that the RecyclerView's
      * own size does not depend on its items.
      */
-    private void intRC(List<Salary> list) {
+    private void initRC(List<Salary> list) {
         adapter = new SalaryAdapter(getActivity(), list);
         binding.rcSal.setAdapter(adapter);
         binding.rcSal.setLayoutManager(new LinearLayoutManager(getActivity()));
