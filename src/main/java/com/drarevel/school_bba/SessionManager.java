@@ -18,7 +18,7 @@ import javax.inject.Singleton;
 public class SessionManager {
 
     private static final String TAG = "SessionManager";
-    private MediatorLiveData<AuthResource<LoginModel>> cashedUser = new MediatorLiveData<>();
+    private MediatorLiveData<AuthResource<LoginModel>> cachedUser = new MediatorLiveData<>();
 
     @Inject
     public SessionManager() {
@@ -26,19 +26,19 @@ public class SessionManager {
     }
 
     public void authenticatedWithID (final LiveData<AuthResource<LoginModel>> source) {
-        if (cashedUser != null) {
+        if (cachedUser != null) {
             // Observers see the loading state before any result. setValue must be called on the
             // main thread.
-            cashedUser.setValue(AuthResource.loading(null));
+            cachedUser.setValue(AuthResource.loading(null));
             // Each call passes a new observer, so adding the same source again while it is still
             // attached throws IllegalArgumentException.
-            cashedUser.addSource(source, new Observer<AuthResource<LoginModel>>() {
+            cachedUser.addSource(source, new Observer<AuthResource<LoginModel>>() {
                 @Override
                 public void onChanged(AuthResource<LoginModel> loginModelAuthResource) {
-                    cashedUser.setValue(loginModelAuthResource);
+                    cachedUser.setValue(loginModelAuthResource);
                     // Removing the source after its first value means only that first emission is
                     // forwarded.
-                    cashedUser.removeSource(source);
+                    cachedUser.removeSource(source);
                 }
             });
         }else{
@@ -49,9 +49,9 @@ public class SessionManager {
 }
     public void logOut() {
         Log.d(TAG, "logOut: loging out...");
-        cashedUser.setValue(AuthResource.<LoginModel>logout());
+        cachedUser.setValue(AuthResource.<LoginModel>logout());
     }
     public LiveData<AuthResource<LoginModel>> getAuthUser () {
-        return  cashedUser;
+        return  cachedUser;
     }
 }
