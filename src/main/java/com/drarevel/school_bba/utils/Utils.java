@@ -85,8 +85,8 @@ public class Utils {
 
 
     public static long getDaysDifference(String startDate, String endDate) {
-        String ENG_DATE_FORMAT_WITH_TIME = "dd/MM/yyyy";
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(ENG_DATE_FORMAT_WITH_TIME, Locale.ENGLISH);
+        String DATE_FORMAT = "dd/MM/yyyy";
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(DATE_FORMAT, Locale.ENGLISH);
         String date1 = startDate;
         String date2 = endDate;
         Date d1 = null;
@@ -119,8 +119,8 @@ public class Utils {
     }
 
     public static String convertStringToDateTime(String oldStringDate) {
-        String ENG_DATE_FORMAT_WITH_TIME = "dd/MM/yyyy";
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(ENG_DATE_FORMAT_WITH_TIME, Locale.ENGLISH);
+        String DATE_FORMAT = "dd/MM/yyyy";
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(DATE_FORMAT, Locale.ENGLISH);
         Date date = null;
         try {
             date = simpleDateFormat.parse(oldStringDate);
@@ -275,8 +275,8 @@ public class Utils {
     }
 
     public static String getYear(String date) {
-        String ENG_DATE_FORMAT_WITH_TIME = "dd/MM/yyyy";
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(ENG_DATE_FORMAT_WITH_TIME, Locale.ENGLISH);
+        String DATE_FORMAT = "dd/MM/yyyy";
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(DATE_FORMAT, Locale.ENGLISH);
         Date oldDate = null;
         try {
             oldDate = simpleDateFormat.parse(date);
