@@ -122,7 +122,7 @@ public class ClassAttendanceFragment extends BaseFragment implements View.OnClic
      * DatePicker months are 0-based, the same as Calendar.MONTH, so monthOfYear is stored
      * unchanged.
      */
-    DatePickerDialog.OnDateSetListener date = new DatePickerDialog.OnDateSetListener() {
+    DatePickerDialog.OnDateSetListener dateSetListener = new DatePickerDialog.OnDateSetListener() {
         @Override
         public void onDateSet(DatePicker view, int year, int monthOfYear,
                               int dayOfMonth) {
@@ -183,7 +183,7 @@ public class ClassAttendanceFragment extends BaseFragment implements View.OnClic
             case R.id.tv_select_date:
                 Log.d(TAG, "onClick: tv_select_date");
               // The picker opens on myCalendar, which is today until a date has been set.
-              new DatePickerDialog(getActivity(),R.style.DialogStyle, date, myCalendar.get(Calendar.YEAR),
+              new DatePickerDialog(getActivity(),R.style.DialogStyle, dateSetListener, myCalendar.get(Calendar.YEAR),
                         myCalendar.get(Calendar.MONTH), myCalendar
                         .get(Calendar.DAY_OF_MONTH)).show();
                 break;

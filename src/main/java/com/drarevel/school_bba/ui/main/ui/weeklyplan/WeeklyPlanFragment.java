@@ -143,7 +143,7 @@ public class WeeklyPlanFragment extends BaseFragment implements AdapterView.OnIt
                 break;
             case R.id.tv_select_date:
                 Log.d(TAG, "onClick: tv_select_date");
-                new DatePickerDialog(getActivity(), R.style.DialogStyle,date, myCalendar
+                new DatePickerDialog(getActivity(), R.style.DialogStyle,dateSetListener, myCalendar
                         .get(Calendar.YEAR), myCalendar.get(Calendar.MONTH),
                         myCalendar.get(Calendar.DAY_OF_MONTH)).show();
                 break;
@@ -152,7 +152,7 @@ public class WeeklyPlanFragment extends BaseFragment implements AdapterView.OnIt
     /**
      * monthOfYear is zero-based, the same as Calendar.MONTH, so it is stored without adjustment.
      */
-    DatePickerDialog.OnDateSetListener date = new DatePickerDialog.OnDateSetListener() {
+    DatePickerDialog.OnDateSetListener dateSetListener = new DatePickerDialog.OnDateSetListener() {
 
         @Override
         public void onDateSet(DatePicker view, int year, int monthOfYear,
