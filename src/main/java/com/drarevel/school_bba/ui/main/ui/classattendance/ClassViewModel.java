@@ -398,9 +398,9 @@ public class ClassViewModel extends ViewModel {
                             }).subscribeOn(Schedulers.io()));
             studentNote.addSource(source, new Observer<Resource<Note>>() {
                 @Override
-                public void onChanged(Resource<Note> listResource) {
+                public void onChanged(Resource<Note> noteResource) {
                     // since the coming data is ready then set its value (update the ui)
-                    studentNote.setValue(listResource);
+                    studentNote.setValue(noteResource);
 
                     // remove the source data from the liveData to avoid losing the timeline
                     studentNote.removeSource(source);
@@ -572,9 +572,9 @@ public class ClassViewModel extends ViewModel {
                         }));
         submitAttendance.addSource(source, new Observer<Resource<ResponseBody>>() {
             @Override
-            public void onChanged(Resource<ResponseBody> listResource) {
+            public void onChanged(Resource<ResponseBody> responseResource) {
                 // since the coming data is ready then set its value (update the ui)
-                submitAttendance.setValue(listResource);
+                submitAttendance.setValue(responseResource);
 
                 // remove the source data from the liveData to avoid losing the timeline
                 submitAttendance.removeSource(source);
@@ -814,9 +814,9 @@ public class ClassViewModel extends ViewModel {
                 }));
         this.saveBehaviour.addSource(source, new Observer<Resource<ResponseBody>>() {
             @Override
-            public void onChanged(Resource<ResponseBody> listResource) {
+            public void onChanged(Resource<ResponseBody> responseResource) {
                 // since the coming data is ready then set its value (update the ui)
-                ClassViewModel.this.saveBehaviour.setValue(listResource);
+                ClassViewModel.this.saveBehaviour.setValue(responseResource);
 
                 // remove the source data from the liveData to avoid losing the timeline
                 ClassViewModel.this.saveBehaviour.removeSource(source);
@@ -906,9 +906,9 @@ public class ClassViewModel extends ViewModel {
                 }));
         this.saveAcademicIssue.addSource(source, new Observer<Resource<ResponseBody>>() {
             @Override
-            public void onChanged(Resource<ResponseBody> listResource) {
+            public void onChanged(Resource<ResponseBody> responseResource) {
                 // since the coming data is ready then set its value (update the ui)
-                saveAcademicIssue.setValue(listResource);
+                saveAcademicIssue.setValue(responseResource);
 
                 // remove the source data from the liveData to avoid losing the timeline
                 saveAcademicIssue.removeSource(source);
@@ -986,9 +986,9 @@ public class ClassViewModel extends ViewModel {
                 }));
         this.sendNote.addSource(source, new Observer<Resource<ResponseBody>>() {
             @Override
-            public void onChanged(Resource<ResponseBody> listResource) {
+            public void onChanged(Resource<ResponseBody> responseResource) {
                 // since the coming data is ready then set its value (update the ui)
-                sendNote.setValue(listResource);
+                sendNote.setValue(responseResource);
 
                 // remove the source data from the liveData to avoid losing the timeline
                 sendNote.removeSource(source);

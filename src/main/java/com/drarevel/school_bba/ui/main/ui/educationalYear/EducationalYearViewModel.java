@@ -236,15 +236,15 @@ public class EducationalYearViewModel extends ViewModel {
 
                         .map(new Function<List<Semester>, Resource<List<Semester>>>() {
                             @Override
-                            public Resource<List<Semester>> apply(List<Semester> quarters) throws Exception {
-                                if (quarters == null || quarters == failed) {
+                            public Resource<List<Semester>> apply(List<Semester> semesters) throws Exception {
+                                if (semesters == null || semesters == failed) {
 
                                     return Resource.error("Something went wrong " + error_message, null);
                                 }
 
                                 Log.d(TAG, "apply: getInbox");
 
-                                return Resource.success(quarters);
+                                return Resource.success(semesters);
                             }
                         })
                         .subscribeOn(Schedulers.io())

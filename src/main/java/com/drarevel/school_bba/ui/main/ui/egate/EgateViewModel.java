@@ -104,8 +104,8 @@ public class EgateViewModel extends ViewModel {
             egateData.addSource(resourceLiveData, new Observer<Resource<ResponseBody>>() {
 
                 @Override
-                public void onChanged(Resource<ResponseBody> userAuthResourceListener) {
-                    egateData.setValue(userAuthResourceListener);
+                public void onChanged(Resource<ResponseBody> responseResource) {
+                    egateData.setValue(responseResource);
                     egateData.removeSource(resourceLiveData);
                 }
             });

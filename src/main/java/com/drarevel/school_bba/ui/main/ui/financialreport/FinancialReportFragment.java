@@ -153,8 +153,8 @@ public class FinancialReportFragment extends BaseFragment implements
         financialReportLiveData = viewModel.getFinancialReport(lang,yearID,Utils.getValue(getActivity(),"BEARER_TOKEN",""));
         financialReportLiveData.observe(getViewLifecycleOwner(), new Observer<Resource<FinantialReportModel>>() {
             @Override
-            public void onChanged(Resource<FinantialReportModel> listResource) {
-                switch (listResource.status){
+            public void onChanged(Resource<FinantialReportModel> reportResource) {
+                switch (reportResource.status){
                     case LOADING:{
                         Log.d(TAG, "onChanged:getFinantial LOADING");
                         showDialog();
@@ -162,7 +162,7 @@ public class FinancialReportFragment extends BaseFragment implements
                     }
                     case ERROR:{
                         hideDialog();
-                        Utils.getDialog(getActivity(),listResource.message,"");
+                        Utils.getDialog(getActivity(),reportResource.message,"");
                         Log.d(TAG, "onChanged:getFinantial ERROR");
                         break;
                     }
@@ -170,8 +170,8 @@ public class FinancialReportFragment extends BaseFragment implements
                         hideDialog();
                         // An empty URL here means the server returned no report. Failures arrive
                         // as ERROR instead, because the view model maps them to an error resource.
-                        if (!listResource.data.getURL().isEmpty()) {
-                            Log.d(TAG, "onChanged:getURL " + listResource.data.getURL());
+                        if (!reportResource.data.getURL().isEmpty()) {
+                            Log.d(TAG, "onChanged:getURL " + reportResource.data.getURL());
                             binding.webviewReport.getSettings()
                                     .setJavaScriptEnabled(true);
                             binding.webviewReport.setScrollBarStyle(
@@ -186,7 +186,7 @@ public class FinancialReportFragment extends BaseFragment implements
                             // it.
                             showDialog();
                             // The report document is shown through the Google Docs embedded viewer
-                            binding.webviewReport.loadUrl("https://drive.google.com/viewerng/viewer?embedded=true&url=" + Uri.encode(listResource.data.getURL()));
+                            binding.webviewReport.loadUrl("https://drive.google.com/viewerng/viewer?embedded=true&url=" + Uri.encode(reportResource.data.getURL()));
 
                             binding.webviewReport.setWebViewClient(new WebViewClient() {
                                 @Override

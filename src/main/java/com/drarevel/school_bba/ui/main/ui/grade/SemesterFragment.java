@@ -210,14 +210,14 @@ public class SemesterFragment extends BaseFragment implements AdapterView.OnItem
                             case SUCCESS: {
                                 Log.d(TAG, "onChanged:LOADING getSemesters");
 
-                                for (Semester loop : listResource.data) {
+                                for (Semester semester : listResource.data) {
                                     // Arabic names are used only when the stored "lang" value is
                                     // exactly "ar". Any other value, or an unset key, gives
                                     // English names.
                                     if (Utils.getValue(getActivity(), "lang", "en").equals("ar")) {
-                                        semesters.add(loop.getArabicSemesterName());
+                                        semesters.add(semester.getArabicSemesterName());
                                     } else {
-                                        semesters.add(loop.getEnglishSemesterName());
+                                        semesters.add(semester.getEnglishSemesterName());
                                     }
                                     spinner_adapter_year = new ArrayAdapter<String>(getActivity(), R.layout.item_spinner_tv_user_type, semesters);
                                     spinner_adapter_year.setDropDownViewResource(R.layout.simple_spinner_dropdown_item);

@@ -228,8 +228,8 @@ public class InboxViewModel extends ViewModel {
         // Forwards the single result, then detaches the one-shot source.
         readLiveData.addSource(resourceLiveData, new Observer<Resource<ResponseBody>>() {
             @Override
-            public void onChanged(Resource<ResponseBody> listResource) {
-                readLiveData.setValue(listResource);
+            public void onChanged(Resource<ResponseBody> responseResource) {
+                readLiveData.setValue(responseResource);
                 //make sure to remove the source b4 adding new one
                 readLiveData.removeSource(resourceLiveData);
             }
@@ -314,8 +314,8 @@ public class InboxViewModel extends ViewModel {
 
         deletLiveData.addSource(resourceLiveData, new Observer<Resource<ResponseBody>>() {
             @Override
-            public void onChanged(Resource<ResponseBody> listResource) {
-                deletLiveData.setValue(listResource);
+            public void onChanged(Resource<ResponseBody> responseResource) {
+                deletLiveData.setValue(responseResource);
                 //make sure to remove the source b4 adding new one
                 deletLiveData.removeSource(resourceLiveData);
             }
