@@ -96,7 +96,7 @@ public class CredentialAdapter extends RecyclerView.Adapter<CredentialAdapter.Ho
         ObjectAnimator animator = ObjectAnimator.ofFloat(view,"alpha",0.f,.5f,1.0f);
         view.setTag(R.id.nav_host_fragment, animator);
         animator.setStartDelay(isNotFirstItem ? DURATION /2 : (position) *DURATION /3);
-        animator.setDuration(500);
+        animator.setDuration(DURATION);
         animatorSet.play(animator);
         animator.start();
     }

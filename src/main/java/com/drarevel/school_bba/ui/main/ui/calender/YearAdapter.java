@@ -102,7 +102,7 @@ public class YearAdapter extends RecyclerView.Adapter<YearAdapter.Holder> {
         ObjectAnimator animator = ObjectAnimator.ofFloat(itemView, "alpha", 0.f, 0.5f, 1.0f);
         itemView.setTag(R.id.nav_host_fragment, animator);
         animator.setStartDelay(not_first_item ? DURATION / 2 : (i * DURATION / 3));
-        animator.setDuration(500);
+        animator.setDuration(DURATION);
         animatorSet.play(animator);
         animator.start();
     }

@@ -119,7 +119,7 @@ public class HomeWorkAdapter extends RecyclerView.Adapter<HomeWorkAdapter.Holder
         // Worked numbers with DURATION 500: before any scroll, rows 0, 1 and 2 wait 166, 333 and
         // 500 ms (integer division). After a scroll, every row waits 250 ms.
         animator.setStartDelay(isNotFirstItem ? DURATION / 2 : (position * DURATION / 3));
-        animator.setDuration(500);
+        animator.setDuration(DURATION);
         animatorSet.play(animator);
         animator.start();
     }

@@ -133,7 +133,7 @@ public class InboxAdapter extends RecyclerView.Adapter<InboxAdapter.Holder> {
         ObjectAnimator animator3 = ObjectAnimator.ofFloat(view, "alpha", 0, .5f, 1.0f);
         view.setTag(R.id.nav_host_fragment, animator3);
         animator3.setStartDelay(isNotFirstItem ? DURATION / 2 : (i * DURATION / 3));
-        animator3.setDuration(500);
+        animator3.setDuration(DURATION);
         animatorSet.play(animator3);
         animator3.start();
     }

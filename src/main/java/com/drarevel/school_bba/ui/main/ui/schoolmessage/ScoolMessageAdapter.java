@@ -89,7 +89,7 @@ public class ScoolMessageAdapter extends RecyclerView.Adapter<ScoolMessageAdapte
         // Before scrolling, position 2 waits 3 * 500 / 3 = 500 ms and position 0 waits 166 ms
         // (long division). After scrolling, every row waits 250 ms.
         animator.setStartDelay(isNotFirstItem ? DURATION / 2 : (delay * DURATION / 3));
-        animator.setDuration(500);
+        animator.setDuration(DURATION);
         animatorSet.play(animator);
         animator.start();
     }
