@@ -68,16 +68,13 @@ public class ScoolMessageAdapter extends RecyclerView.Adapter<ScoolMessageAdapte
         });
         super.onAttachedToRecyclerView(recyclerView);
     }
-    /**
-     * delay arrives as the adapter position, not milliseconds.
-     */
-    private void setAnimation(View view , int delay) {
+    private void setAnimation(View view , int position) {
         if (!on_attach){
             // -1 marks a scrolled bind and becomes 0 after the increment below.
-            delay = -1;
+            position = -1;
         }
-        boolean isNotFirstItem = delay == -1;
-        delay++;
+        boolean isNotFirstItem = position == -1;
+        position++;
         Object running = view.getTag(R.id.nav_host_fragment);
         if (running instanceof Animator) {
             ((Animator) running).cancel();
@@ -88,7 +85,7 @@ public class ScoolMessageAdapter extends RecyclerView.Adapter<ScoolMessageAdapte
         view.setTag(R.id.nav_host_fragment, animator);
         // Before scrolling, position 2 waits 3 * 500 / 3 = 500 ms and position 0 waits 166 ms
         // (long division). After scrolling, every row waits 250 ms.
-        animator.setStartDelay(isNotFirstItem ? DURATION / 2 : (delay * DURATION / 3));
+        animator.setStartDelay(isNotFirstItem ? DURATION / 2 : (position * DURATION / 3));
         animator.setDuration(DURATION);
         animatorSet.play(animator);
         animator.start();
