@@ -1,4 +1,4 @@
-package com.drarevel.school_bba.firebace;
+package com.drarevel.school_bba.firebase;
 
 import android.app.Notification;
 import android.app.NotificationChannel;

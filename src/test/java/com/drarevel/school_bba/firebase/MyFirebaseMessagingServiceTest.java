@@ -1,4 +1,4 @@
-package com.drarevel.school_bba.firebace;
+package com.drarevel.school_bba.firebase;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
