@@ -27,7 +27,6 @@ public class BusTrackingViewModel extends ViewModel {
     private MainApi mainApi;
     private SessionManager sessionManager;
     private MediatorLiveData<Resource<List<BusTrackingModel>>> liveData;
-    String error_msg = "";
 
     @Inject
     public BusTrackingViewModel(SessionManager sessionManager, MainApi mainApi) {
@@ -47,8 +46,7 @@ public class BusTrackingViewModel extends ViewModel {
 
         Log.d(TAG, "getFinancialReport: url= " + url);
 
-        // Reset per call; the success or error decision below uses a flag local to this call.
-        error_msg = "";
+        // The success or error decision below uses a flag local to this call.
         final boolean[] failed = {false};
 
         liveData = new MediatorLiveData<>();
@@ -68,7 +66,6 @@ public class BusTrackingViewModel extends ViewModel {
                                 List<BusTrackingModel> error = new ArrayList<>();
 
                                 failed[0] = true;
-                                error_msg = throwable.getMessage();
                                 Log.d(TAG, "apply: error " + throwable.getMessage());
 
 

@@ -26,8 +26,6 @@ public class WeeklyPlanViewModel extends ViewModel {
 
     private MediatorLiveData<Resource<FinantialReportModel>> liveData;
 
-    String error_message = "";
-
     private SessionManager sessionManager;
 
     @Inject
@@ -45,7 +43,6 @@ public class WeeklyPlanViewModel extends ViewModel {
 
         Log.d(TAG, "getFinancialReport: url= " + url);
         // clear any error left over from a previous request
-        error_message = "";
         final String[] requestError = {""};
         liveData = new MediatorLiveData<>();
         liveData.setValue(Resource.loading(null));
@@ -57,8 +54,7 @@ public class WeeklyPlanViewModel extends ViewModel {
                                     public FinantialReportModel apply(Throwable throwable) throws Exception {
                                         FinantialReportModel finantialReportModel = new FinantialReportModel();
                                         finantialReportModel.setURL("");
-                                        error_message = String.valueOf(throwable.getMessage());
-                                        requestError[0] = error_message;
+                                        requestError[0] = String.valueOf(throwable.getMessage());
                                         Log.d(TAG, "apply: error " + throwable.getMessage());
                                         return finantialReportModel;
                                     }
