@@ -76,7 +76,7 @@ public class EducationalYearViewModel extends ViewModel {
             year = new MediatorLiveData<>();
             // Observers see loading before the request emits anything.
             year.setValue(Resource.<List<EducationalYearModel>>loading(null));
-            final List<EducationalYearModel> failed = new ArrayList<>();
+            final List<EducationalYearModel> errorList = new ArrayList<>();
             final LiveData<Resource<List<EducationalYearModel>>> source = LiveDataReactiveStreams.fromPublisher(
                     mainApi.getEducationalYear(url)
                             .subscribeOn(Schedulers.io())
@@ -87,17 +87,17 @@ public class EducationalYearViewModel extends ViewModel {
                                 @Override
                                 public List<EducationalYearModel> apply(Throwable throwable) throws Exception {
 
-                                    // A failed request becomes the failed list. The map step then
+                                    // A failed request becomes errorList. The map step then
                                     // reports it as an error.
                                     Log.d(TAG, "apply: error " + throwable.getMessage());
-                                    return failed;
+                                    return errorList;
                                 }
                             })
 
                             .map(new Function<List<EducationalYearModel>, Resource<List<EducationalYearModel>>>() {
                                 @Override
                                 public Resource<List<EducationalYearModel>> apply(List<EducationalYearModel> educationalYearModel) throws Exception {
-                                    if (educationalYearModel == null || educationalYearModel == failed) {
+                                    if (educationalYearModel == null || educationalYearModel == errorList) {
 
                                         return Resource.error("Something went wrong", null);
                                     }
@@ -135,7 +135,7 @@ public class EducationalYearViewModel extends ViewModel {
         Log.d(TAG, "spinner_adapter_quarter: url= "+url);
         quarter = new MediatorLiveData<>();
         quarter.setValue(Resource.<List<Quarter>>loading(null));
-        final List<Quarter> failed = new ArrayList<>();
+        final List<Quarter> errorList = new ArrayList<>();
         final LiveData<Resource<List<Quarter>>> source = LiveDataReactiveStreams.fromPublisher(
                 mainApi.getQuarter(url,token)
                         .subscribeOn(Schedulers.io())
@@ -163,16 +163,16 @@ public class EducationalYearViewModel extends ViewModel {
                                         error_message = throwable.getMessage();
                                     }
                                 }
-                                // The failed list flows on to map, which reports an error with
+                                // errorList flows on to map, which reports an error with
                                 // error_message added to the text.
-                                return failed;
+                                return errorList;
                             }
                         })
 
                         .map(new Function<List<Quarter>, Resource<List<Quarter>>>() {
                             @Override
                             public Resource<List<Quarter>> apply(List<Quarter> quarters) throws Exception {
-                                if (quarters == null || quarters == failed) {
+                                if (quarters == null || quarters == errorList) {
 
                                     return Resource.error("Something went wrong " + error_message, null);
                                 }
@@ -205,7 +205,7 @@ public class EducationalYearViewModel extends ViewModel {
         Log.d(TAG, "sgetSemester: url= "+url);
         semester = new MediatorLiveData<>();
         semester.setValue(Resource.<List<Semester>>loading(null));
-        final List<Semester> failed = new ArrayList<>();
+        final List<Semester> errorList = new ArrayList<>();
         final LiveData<Resource<List<Semester>>> source = LiveDataReactiveStreams.fromPublisher(
                 mainApi.getSemester(url,token)
                         .subscribeOn(Schedulers.io())
@@ -230,14 +230,14 @@ public class EducationalYearViewModel extends ViewModel {
                                         error_message = throwable.getMessage();
                                     }
                                 }
-                                return failed;
+                                return errorList;
                             }
                         })
 
                         .map(new Function<List<Semester>, Resource<List<Semester>>>() {
                             @Override
                             public Resource<List<Semester>> apply(List<Semester> semesters) throws Exception {
-                                if (semesters == null || semesters == failed) {
+                                if (semesters == null || semesters == errorList) {
 
                                     return Resource.error("Something went wrong " + error_message, null);
                                 }

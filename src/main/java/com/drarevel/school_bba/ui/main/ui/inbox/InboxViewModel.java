@@ -82,7 +82,7 @@ public class InboxViewModel extends ViewModel {
 
         mediatorLiveData = new MediatorLiveData<>();
         mediatorLiveData.setValue(Resource.<List<InboxModel>>loading(null));
-        final List<InboxModel> failedList = new ArrayList<>();
+        final List<InboxModel> errorList = new ArrayList<>();
         // fromPublisher subscribes only while the LiveData has an active observer.
         final LiveData<Resource<List<InboxModel>>> source = LiveDataReactiveStreams.fromPublisher(
                 mainApi.getInbox(url, token)
@@ -91,7 +91,7 @@ public class InboxViewModel extends ViewModel {
                 @Override
                 public List<InboxModel> apply(Throwable throwable) throws Exception {
 
-                    // Every failure returns the failed marker list here. The map step then reports
+                    // Every failure returns errorList here. The map step then reports
                     // it as an error with the message set below.
 
 
@@ -118,12 +118,12 @@ public class InboxViewModel extends ViewModel {
                         error_message= throwable.getMessage();
                     }
                     Log.d(TAG, "apply: error "+throwable.getMessage());
-                    return failedList;
+                    return errorList;
                 }
             }).map(new Function<List<InboxModel>, Resource<List<InboxModel>>>() {
                 @Override
                 public Resource<List<InboxModel>> apply(List<InboxModel> listInboxModel) throws Exception {
-                    if (listInboxModel ==null || listInboxModel == failedList){
+                    if (listInboxModel ==null || listInboxModel == errorList){
 
                         return Resource.error("Something went wrong "+error_message, null);
 
@@ -173,7 +173,7 @@ public class InboxViewModel extends ViewModel {
             JsonObject object =new JsonObject();
             object.addProperty("ID",mail_id);
             Log.d(TAG, "readInbox: json= "+Utils.toJson(object));
-        final ResponseBody failedBody = new RealResponseBody("", 0L, new Buffer());
+        final ResponseBody errorBody = new RealResponseBody("", 0L, new Buffer());
         final LiveData<Resource<ResponseBody>> resourceLiveData = LiveDataReactiveStreams.fromPublisher(
                 mainApi.readInbox(token,object)
                 .subscribeOn(Schedulers.io())
@@ -203,15 +203,15 @@ public class InboxViewModel extends ViewModel {
 
 
                         throwable.printStackTrace();
-                        // On failure the failed marker body is returned, and the map step
+                        // On failure errorBody is returned, and the map step
                         // reports it as an error.
                         Log.d(TAG, "apply:read inbox error " + throwable.getMessage());
-                        return failedBody;
+                        return errorBody;
                     }
                 }) .map(new Function<ResponseBody, Resource<ResponseBody>>() {
             @Override
             public Resource<ResponseBody> apply(ResponseBody responseBody) throws Exception {
-                if (responseBody ==null || responseBody == failedBody){
+                if (responseBody ==null || responseBody == errorBody){
 
                     return Resource.error("Something went wrong", null);
 
@@ -256,7 +256,7 @@ public class InboxViewModel extends ViewModel {
             JsonObject object =new JsonObject();
             object.addProperty("ID",mail_id);
             Log.d(TAG, "deleteInbox: json= "+Utils.toJson(object));
-        final ResponseBody failedBody = new RealResponseBody("", 0L, new Buffer());
+        final ResponseBody errorBody = new RealResponseBody("", 0L, new Buffer());
 
         final LiveData<Resource<ResponseBody>> resourceLiveData = LiveDataReactiveStreams.fromPublisher(
                 mainApi.deleteInbox(token,object)
@@ -287,19 +287,19 @@ public class InboxViewModel extends ViewModel {
 
 
 
-                        // As in readInbox, a failure becomes the failed marker body and is mapped
+                        // As in readInbox, a failure becomes errorBody and is mapped
                         // to an error.
 
                         throwable.printStackTrace();
                         Log.d(TAG, "apply:delete Inbox error " + throwable.getMessage());
 
-                        return failedBody;
+                        return errorBody;
 
                     }
                 }) .map(new Function<ResponseBody, Resource<ResponseBody>>() {
             @Override
             public Resource<ResponseBody> apply(ResponseBody responseBody) throws Exception {
-                if (responseBody ==null || responseBody == failedBody){
+                if (responseBody ==null || responseBody == errorBody){
 
                     return Resource.error("Something went wrong", null);
 
