@@ -75,6 +75,9 @@ public class ContactUsFragment extends Fragment implements View.OnClickListener 
                 Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://goo.gl/maps/exampleschool"));
                 startActivity(intent2);
                 break;
+            case R.id.website:
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.school.example/")));
+                break;
             case R.id.img_face:
                 Intent intent1 = new Intent(Intent.ACTION_VIEW);
                 intent1.setData(Uri.parse("https://www.facebook.com/exampleschool/"));

@@ -11,7 +11,7 @@ import com.drarevel.school_bba.ui.main.MainActivity;
 
 import org.junit.Test;
 
-/** Contact us: the numbers dial, the address opens a mail chooser, location and social icons open their pages. */
+/** Contact us: the numbers dial, the address opens a mail chooser, location, website and social icons open their pages. */
 public class ContactUsTest extends AppTestCase {
     @Test
     public void guestReachesTheSchoolEveryWay() {
@@ -21,6 +21,7 @@ public class ContactUsTest extends AppTestCase {
         assertEquals(Intent.ACTION_DIAL + " tel:" + string(R.string.contact_customer_num), tap(main, R.id.tv_customer_num));
         String view = Intent.ACTION_VIEW + " https://";
         assertEquals(view + "goo.gl/maps/exampleschool", tap(main, R.id.tv_location));
+        assertEquals(view + "www.school.example/", tap(main, R.id.website));
         assertEquals(view + "www.facebook.com/exampleschool/", tap(main, R.id.img_face));
         assertEquals(view + "mobile.twitter.com/exampleschool", tap(main, R.id.img_twiter));
         assertEquals(view + "www.youtube.com/user/exampleschool", tap(main, R.id.img_youtube));
