@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import org.robolectric.RuntimeEnvironment;
 
 import com.google.android.material.navigation.NavigationView;
@@ -109,6 +110,11 @@ public abstract class AppTestCase {
         Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
         return shown != null ? shown : main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+    }
+
+    /** Pulls the shown list down, as a swipe does. */
+    public static void refresh(MainActivity main) {
+        ((SwipeRefreshLayout.OnRefreshListener) shownFragment(main)).onRefresh();
     }
 
     /** The message of the newest framework alert dialog, or null. */

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -41,6 +42,7 @@ public class CalenderFragment extends BaseFragment implements
     private CalenderViewModel calenderViewModel;
     private ProgressDialog dialog;
     private YearAdapter adapter;
+    private LiveData<Resource<List<YearModel>>> calenderLiveData;
     LinearLayout ln_empty;
     TextView tv_empty;
 
@@ -51,8 +53,7 @@ public class CalenderFragment extends BaseFragment implements
     public View provideYourFragmentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater,R.layout.fragment_calender,container,false);
 
-        // Scoped to this fragment, so the ViewModel and its cached LiveData survive configuration
-        // changes.
+        // Scoped to this fragment, so the ViewModel survives configuration changes.
         calenderViewModel = ViewModelProviders.of(this,providerFactory).get(CalenderViewModel.class);
         dialog = new ProgressDialog(getActivity(), R.style.CustomDialogTheme);
         dialog.setTitle(getResources().getString(R.string.loading));
@@ -94,17 +95,20 @@ public class CalenderFragment extends BaseFragment implements
     }
 
     /**
-     * After the first call, the ViewModel returns the same cached LiveData. A later call,
-     * including a swipe refresh, adds another observer and gets the last stored result; no new
-     * request is made. Observers are tied to the view lifecycle and are dropped when the view is
-     * destroyed.
+     * Each call, including a swipe refresh, makes a new request and drops the observers of the
+     * previous call's LiveData. Observers are tied to the view lifecycle and are dropped when the
+     * view is destroyed.
      */
     private void getCalender() {
 
         String lang =Utils.getValue(getActivity(),"USER_LANGUAGE","en");
         Log.d(TAG, "getNews: lang= "+lang);
 
-        calenderViewModel.getCalender(lang).observe(getViewLifecycleOwner(), new Observer<Resource<List<YearModel>>>() {
+        if (calenderLiveData != null) {
+            calenderLiveData.removeObservers(getViewLifecycleOwner());
+        }
+        calenderLiveData = calenderViewModel.getCalender(lang);
+        calenderLiveData.observe(getViewLifecycleOwner(), new Observer<Resource<List<YearModel>>>() {
             @Override
             public void onChanged(Resource<List<YearModel>> listResource) {
                 switch (listResource.status){

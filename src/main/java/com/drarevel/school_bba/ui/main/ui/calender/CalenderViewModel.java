@@ -26,7 +26,7 @@ import javax.inject.Inject;
 import retrofit2.HttpException;
 
 /**
- * Fetches the calendar once per ViewModel and publishes it as a Resource: LOADING first, then
+ * Fetches the calendar on each call and publishes it as a Resource: LOADING first, then
  * SUCCESS or ERROR.
  */
 public class CalenderViewModel extends ViewModel {
@@ -46,16 +46,16 @@ public class CalenderViewModel extends ViewModel {
     }
 
     /**
-     * Only the first call builds the request, so lang is read only then. Later calls return the
-     * same LiveData, even if they pass another language.
+     * Each call builds a new request with the lang it is given and returns a new LiveData.
      */
     public LiveData<Resource<List<YearModel>>> getCalender(String lang){
 
-        if (calender == null) {
 
-            String url = "http://api.school-portal.example/api/guest/Calender?lang="+lang;
+            String url = "https://api.school-portal.example/api/guest/Calender?lang="+lang;
 
             Log.d(TAG, "getCalender:url=  " + url);
+            // clear any error left over from a previous request
+            error_message = null;
 
 
 
@@ -125,7 +125,6 @@ public class CalenderViewModel extends ViewModel {
                     calender.removeSource(source);
                 }
             });
-        }
 
         return calender;
     }

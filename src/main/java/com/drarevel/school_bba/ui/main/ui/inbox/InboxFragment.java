@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -39,6 +40,7 @@ public class InboxFragment extends BaseFragment implements SwipeRefreshLayout.On
     ProgressDialog dialog;
     private InboxViewModel inboxViewModel;
     private InboxAdapter adapter;
+    private LiveData<Resource<List<InboxModel>>> inboxLiveData;
     LinearLayout ln_empty;
     TextView tv_empty ;
     FragmentInboxBinding binding;
@@ -93,9 +95,13 @@ public class InboxFragment extends BaseFragment implements SwipeRefreshLayout.On
     private void getInbox() {
         String language = Utils.getValue(getActivity(), "USER_LANGUAGE", "en");
         Log.d(TAG, "getNews: lang= "+language);
-        inboxViewModel.getInbox(language,
+        if (inboxLiveData != null) {
+            inboxLiveData.removeObservers(getViewLifecycleOwner());
+        }
+        inboxLiveData = inboxViewModel.getInbox(language,
                 Utils.getValue(getActivity(),"BEARER_TOKEN","")
-        ).observe(getViewLifecycleOwner(), new Observer<Resource<List<InboxModel>>>() {
+        );
+        inboxLiveData.observe(getViewLifecycleOwner(), new Observer<Resource<List<InboxModel>>>() {
             @Override
             public void onChanged(Resource<List<InboxModel>> listResource) {
                 // Both ERROR and SUCCESS hide the dialog and stop the swipe spinner. ERROR shows

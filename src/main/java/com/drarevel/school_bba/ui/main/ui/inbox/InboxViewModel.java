@@ -69,11 +69,10 @@ public class InboxViewModel extends ViewModel {
     }
 
     /**
-     * Only the first call builds the request. Later calls return the same LiveData, and their
-     * language and token are not used. Observers first see LOADING with null data.
+     * Each call builds a new request with the language and token it is given and returns a new
+     * LiveData. Observers first see LOADING with null data.
      */
     public LiveData<Resource<List<InboxModel>>> getInbox(String language,String token) {
-        if (mediatorLiveData==null){
 
         // language is appended to the query as is. For example, "en" gives ...MailBox?lang=en.
         String url = "https://api.school.example/api/Default/MailBox?lang="+language;
@@ -150,7 +149,6 @@ public class InboxViewModel extends ViewModel {
 
 
 
-        }
 
         return mediatorLiveData;
 
@@ -158,7 +156,7 @@ public class InboxViewModel extends ViewModel {
 
 
     /**
-     * Same build-once pattern as getInbox: only the first mail_id and token are used. The body
+     * Only the first call builds the request: only the first mail_id and token are used. The body
      * sent is {"ID": mail_id}, e.g. mail_id 5 gives {"ID":5}.
      */
     public LiveData<Resource<ResponseBody>> readInbox(int mail_id,String token) {

@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -35,6 +36,7 @@ public class NewsFragment extends BaseFragment implements SwipeRefreshLayout.OnR
     FragmentNewsBinding binding;
     private NewsViewModel newsViewModel;
     private NewsAdapter adapter;
+    private LiveData<Resource<NewsModel>> newsLiveData;
     TextView tv_empty;
     LinearLayout ln_empty;
     private ProgressDialog dialog;
@@ -64,8 +66,7 @@ public class NewsFragment extends BaseFragment implements SwipeRefreshLayout.OnR
                 android.R.color.holo_orange_dark,
                 android.R.color.holo_blue_dark);
         // Posted so that setRefreshing runs after the layout is attached. getNews is also called
-        // directly below, and each call adds one more observer to the LiveData returned by the
-        // view model.
+        // directly below; each call drops the observers of the previous call's LiveData.
         binding.swipeContainer.post(new Runnable() {
             @Override
             public void run() {
@@ -86,7 +87,11 @@ public class NewsFragment extends BaseFragment implements SwipeRefreshLayout.OnR
         Log.d(TAG, "getNews: lang= "+lang);
         // The observer is tied to the view's lifecycle, so it is removed when the view is
         // destroyed.
-        newsViewModel.getNews(lang).observe(getViewLifecycleOwner(), new Observer<Resource<NewsModel>>() {
+        if (newsLiveData != null) {
+            newsLiveData.removeObservers(getViewLifecycleOwner());
+        }
+        newsLiveData = newsViewModel.getNews(lang);
+        newsLiveData.observe(getViewLifecycleOwner(), new Observer<Resource<NewsModel>>() {
             @Override
             public void onChanged(Resource<NewsModel> newsModelResource) {
                 switch (newsModelResource.status){

@@ -24,7 +24,7 @@ import javax.inject.Inject;
 import retrofit2.HttpException;
 
 /**
- * Fetches the news feed once per view model and exposes it as Resource LiveData.
+ * Fetches the news feed on each call and exposes it as Resource LiveData.
  */
 public class NewsViewModel extends ViewModel {
 
@@ -52,9 +52,7 @@ public class NewsViewModel extends ViewModel {
     }
 
     public LiveData<Resource<NewsModel>> getNews(final String lang) {
-        // Built only on the first call. Later calls return the same LiveData whatever lang they
-        // pass.
-        if (news == null) {
+        // Each call builds a new request with the lang it is given and returns a new LiveData.
             String url="https://api.school-portal.example/api/guest/news?lang="+lang;
             Log.d(TAG, "getNews: url= "+url);
             news= new MediatorLiveData<>();
@@ -111,7 +109,6 @@ public class NewsViewModel extends ViewModel {
                     news.removeSource(source);
                 }
             });
-        }
 
         return news;
     }

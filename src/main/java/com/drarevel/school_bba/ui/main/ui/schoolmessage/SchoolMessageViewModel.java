@@ -24,7 +24,7 @@ import javax.inject.Inject;
 import retrofit2.HttpException;
 
 /**
- * Builds the school-messages request once and keeps its result for the life of this ViewModel.
+ * Builds the school-messages request on each call.
  */
 public class SchoolMessageViewModel extends ViewModel {
     private static final String TAG = "SchoolMessageViewModel";
@@ -48,12 +48,11 @@ public class SchoolMessageViewModel extends ViewModel {
 
     private MediatorLiveData<Resource<SchoolMessage>> schoolMessages;
     /**
-     * Only the first call builds the request. Later calls return the same LiveData whatever lang
-     * or token they pass, so a new language or token needs a new ViewModel.
+     * Each call builds a new request with the lang and token it is given and returns a new
+     * LiveData.
      */
     public LiveData<Resource<SchoolMessage>> getSchoolMessages(String lang, String token) {
 
-        if (schoolMessages == null) {
             String api = "https://api.school.example/api/Default/SchoolMessges?lang=" + lang;
             schoolMessages=new MediatorLiveData<>();
             // Observers see LOADING before the request has answered.
@@ -112,7 +111,6 @@ public class SchoolMessageViewModel extends ViewModel {
                     schoolMessages.removeSource(source);
                 }
             });
-        }
         return schoolMessages;
     }
 

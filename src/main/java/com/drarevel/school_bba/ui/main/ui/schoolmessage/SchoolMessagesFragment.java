@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -36,6 +37,7 @@ public class SchoolMessagesFragment extends BaseFragment implements SwipeRefresh
 
     private static final String TAG = "SchoolMessagesFragment";
     private SchoolMessageViewModel schoolMessageViewModel;
+    private LiveData<Resource<SchoolMessage>> schoolMessagesLiveData;
     @Inject
     ViewModelProviderFactory providerFactory;
     FragmentSchoolMessageBinding binding;
@@ -62,7 +64,7 @@ public class SchoolMessagesFragment extends BaseFragment implements SwipeRefresh
                 android.R.color.holo_orange_dark,
                 android.R.color.holo_blue_dark);
         // Posted so the spinner is set after the view is laid out. It calls getSchoolMessages
-        // again; that call gets the same cached LiveData and adds one more observer.
+        // again; that call starts a new request and drops the observers of the previous one.
         binding.swipeContainer.post(
                 new Runnable() {
                     @Override
@@ -86,7 +88,11 @@ public class SchoolMessagesFragment extends BaseFragment implements SwipeRefresh
 
         // Bound to the view lifecycle so callbacks stop when the view is destroyed, even if the
         // fragment lives on.
-        schoolMessageViewModel.getSchoolMessages(lang,bearer_token).observe(getViewLifecycleOwner(), new Observer<Resource<SchoolMessage>>() {
+        if (schoolMessagesLiveData != null) {
+            schoolMessagesLiveData.removeObservers(getViewLifecycleOwner());
+        }
+        schoolMessagesLiveData = schoolMessageViewModel.getSchoolMessages(lang,bearer_token);
+        schoolMessagesLiveData.observe(getViewLifecycleOwner(), new Observer<Resource<SchoolMessage>>() {
             @Override
             public void onChanged(Resource<SchoolMessage> schoolMessageResource) {
                 switch (schoolMessageResource.status) {

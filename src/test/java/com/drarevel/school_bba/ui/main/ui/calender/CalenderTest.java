@@ -12,6 +12,7 @@ import com.drarevel.school_bba.AppTestCase;
 import com.drarevel.school_bba.R;
 import com.drarevel.school_bba.ui.main.MainActivity;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
@@ -50,13 +51,23 @@ public class CalenderTest extends AppTestCase {
     }
 
     @Test
-    public void emptyCalendarSaysSo() {
+    public void emptyCalendarSaysSoUntilARefresh() {
         server.data().add("calendar", new JsonArray());
         MainActivity main = start(MainActivity.class, new Intent());
         openDrawerItem(main, R.id.nav_calender);
         View empty = shownFragment(main).getView().findViewById(R.id.ln_empty);
         waitUntil("the empty panel", () -> empty.getVisibility() == View.VISIBLE);
         assertEquals(Arrays.asList(string(R.string.no_calender)), texts(empty));
+
+        // An event added later shows on a refresh.
+        JsonObject event = new JsonObject();
+        event.addProperty("Date", "15/09/2026");
+        event.addProperty("Title", "First school day");
+        event.addProperty("Description", "Welcome back to school.");
+        server.data().getAsJsonArray("calendar").add(event);
+        refresh(main);
+        RecyclerView years = shownFragment(main).getView().findViewById(R.id.rc_calender);
+        waitUntil("the event", () -> texts(years).contains("First school day") && empty.getVisibility() == View.GONE);
     }
 
     /** The shown entry with that title. */

@@ -40,6 +40,9 @@ public class InboxTest extends AppTestCase {
         assertEquals(Arrays.asList("School office", "Employee", "Parents meeting", "14/12/2026"), texts(list.getChildAt(0)));
         assertEquals(main.getColor(R.color.orange_light), readable(list.getChildAt(0)));
         assertEquals(main.getColor(R.color.white), readable(list.getChildAt(1)));
+        server.data().getAsJsonArray("mail").remove(mail(2));
+        refresh(main);
+        waitUntil("the refreshed list", () -> list.getChildCount() == 1);
 
         list.getChildAt(0).performClick();
         waitUntil("the mail", () -> find(main, InboxDetailsFragment.class) != null);

@@ -29,6 +29,9 @@ public class NewsTest extends AppTestCase {
         RecyclerView list = shownFragment(main).getView().findViewById(R.id.rc_news);
         waitUntil("the news list", () -> list.getChildCount() == 2);
         assertEquals(Arrays.asList("Science fair", "10/12/2026", "Football cup won", "01/12/2026"), texts(list));
+        server.data().getAsJsonArray("news").remove(1);
+        refresh(main);
+        waitUntil("the refreshed list", () -> list.getChildCount() == 1);
 
         list.getChildAt(0).findViewById(R.id.rl_select_news).performClick();
         waitUntil("the details", () -> find(main, NewsDetailsFragment.class) != null);

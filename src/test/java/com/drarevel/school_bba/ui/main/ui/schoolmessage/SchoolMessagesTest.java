@@ -27,6 +27,9 @@ public class SchoolMessagesTest extends AppTestCase {
         RecyclerView list = shownFragment(main).getView().findViewById(R.id.rc_school_messages);
         waitUntil("the messages", () -> list.getChildCount() == 2);
         assertEquals(Arrays.asList("School closed on Friday", "11/12/2026", "Staff meeting", "08/12/2026"), texts(list));
+        server.data().getAsJsonArray("schoolMessages").remove(1);
+        refresh(main);
+        waitUntil("the refreshed list", () -> list.getChildCount() == 1);
     }
 
     @Test
